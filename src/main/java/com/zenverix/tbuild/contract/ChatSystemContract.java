@@ -1,0 +1,27 @@
+package com.zenverix.tbuild.contract;
+
+import com.zenverix.tbuild.baselibrary.base.BaseContract;
+import com.zenverix.tbuild.data.db.Message;
+
+import java.util.List;
+
+public interface ChatSystemContract {
+
+    interface MessageSystemView extends BaseContract.View<ChatSystemContract.Presenter> {
+
+        void loadMessageSuccess(List<Message> messages);
+
+    }
+
+    /**
+     * System messages are loaded and marked read per account belongId.
+     */
+    interface Presenter extends BaseContract.Presenter {
+
+        void loadMessage(String belongId);
+
+        void readMessages(String belongId);
+
+    }
+
+}

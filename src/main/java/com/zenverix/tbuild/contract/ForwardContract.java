@@ -1,0 +1,38 @@
+package com.zenverix.tbuild.contract;
+
+import com.zenverix.tbuild.baselibrary.base.BaseContract;
+import com.zenverix.tbuild.data.db.Message;
+import com.zenverix.tbuild.data.db.User;
+
+import java.util.List;
+
+public interface ForwardContract {
+
+    interface ForwardView extends BaseContract.View<Presenter> {
+
+        void loadContactSuccess(List<User> items);
+
+        /**
+         * Groups are returned as User items so one list can show them.
+         */
+        void loadGroupSuccess(List<User> items);
+
+    }
+
+    interface Presenter extends BaseContract.Presenter {
+
+        void sendText(String targetId, String text, String belongId);
+
+        /**
+         * images is a single string, not a list.
+         */
+        void sendImage(String targetId, String images, String belongId);
+
+        void sendFile(Message.FileMessageBody body, String targetId, String belongId);
+
+        void loadContact();
+
+        void getGroups();
+
+    }
+}
