@@ -3,13 +3,18 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.UUID;
+
 import static stubserver.StubServer.expired;
 import static stubserver.StubServer.fail;
 import static stubserver.StubServer.ok;
 
 /**
  * Stand-in server routes for logging in and for the account and organisation data the login loads
- * (AccountApi and ContactApi.getContacts of the app).
+ * (AccountApi and ContactApi.getContacts of the app), and for the account calls of the main screen:
+ * device registration with the push client id, equipment records, the update check, QR login of a
+ * desktop and the online device list, password change and closing the account. Stub-only routes:
+ * {@code POST _stub/pending-desktop-login {name}} and {@code POST _stub/app-version}.
  */
 final class AccountRoutes {
 
@@ -116,6 +121,179 @@ final class AccountRoutes {
             data.add("members", members);
             return ok(data);
         });
+
+        server.route("POST", "chat/api/devices/app/login", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            String deviceId = request.param("deviceId");
+            if (deviceId == null) {
+                return fail("缺少设备标识");
+            }
+            Store.Device device = null;
+            for (Store.Device d : store.devices) {
+                if (d.userId.equals(caller.userId) && d.type.equals("mobile") && d.deviceId.equals(deviceId)) {
+                    device = d;
+                }
+            }
+            if (device == null) {
+                device = new Store.Device();
+                device.userId = caller.userId;
+                device.type = "mobile";
+                device.deviceId = deviceId;
+                store.devices.add(device);
+            }
+            device.orgId = caller.orgId;
+            device.name = orEmpty(request.param("appName"));
+            device.appVersion = orEmpty(request.param("appVersion"));
+            // MainPresenter passes the Getui client id as the fourth value, which lands in systemVersion.
+            device.pushCid = orEmpty(request.param("systemVersion"));
+            device.loginTime = System.currentTimeMillis();
+            return ok(null);
+        });
+
+        server.route("POST", "api/form-data/LoginEquipmentInfo", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            Store.Equipment e = new Store.Equipment();
+            e.equipmentId = request.param("equipmentId");
+            if (e.equipmentId == null) {
+                return fail("缺少设备标识");
+            }
+            e.userId = caller.userId;
+            e.orgId = caller.orgId;
+            e.equipmentName = orEmpty(request.param("equipmentName"));
+            e.version = orEmpty(request.param("version"));
+            e.brandInfo = orEmpty(request.param("brandInfo"));
+            e.ipAddress = orEmpty(request.param("ipAddress"));
+            e.time = System.currentTimeMillis();
+            store.equipment.add(e);
+            return ok(null);
+        });
+
+        server.route("POST", "api/users/CheckedVersions", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            return ok("true".equals(request.param("isIos")) ? store.iosVersion : store.androidVersion);
+        });
+
+        server.route("GET", "api/users/qrCodeLogin", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            String loginId = request.param("loginId");
+            Store.PendingLogin pending = loginId == null ? null : store.pendingLogins.get(loginId);
+            if (pending == null || pending.approvedBy != null) {
+                return fail("二维码已失效");
+            }
+            if (System.currentTimeMillis() - pending.createTime > QR_LIFETIME_MS) {
+                return fail("二维码已过期");
+            }
+            pending.approvedBy = caller.userId;
+            pending.token = store.issueToken(caller.userId, caller.orgId);
+            Store.Device desktop = new Store.Device();
+            desktop.userId = caller.userId;
+            desktop.orgId = caller.orgId;
+            desktop.type = "desktop";
+            desktop.deviceId = loginId;
+            desktop.name = pending.name;
+            desktop.loginTime = System.currentTimeMillis();
+            store.devices.add(desktop);
+            return ok(null);
+        });
+
+        server.route("GET", "api/im/common/GetOnlineDeviceList", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            JsonArray list = new JsonArray();
+            for (Store.Device d : store.devices) {
+                if (d.userId.equals(caller.userId) && d.type.equals("desktop")) {
+                    JsonObject device = new JsonObject();
+                    device.addProperty("type", d.type);
+                    device.addProperty("name", d.name);
+                    list.add(device);
+                }
+            }
+            return ok(list);
+        });
+
+        server.route("POST", "api/users/changePassword", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            // The app sends (old, new, userId): newPasswordHashAgain carries no second copy of the new password.
+            String old = request.param("password");
+            String changed = request.param("newPasswordHash");
+            if (old == null || changed == null) {
+                return fail("请输入原密码和新密码");
+            }
+            Store.User user = store.users.get(caller.userId);
+            if (!user.password.equals(old)) {
+                return fail("原密码错误");
+            }
+            user.password = changed;
+            return ok(null);
+        });
+
+        server.route("GET", "api/user/LogoutUserAccount", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            store.users.get(caller.userId).enabled = false;
+            store.dropSessions(caller.userId);
+            store.devices.removeIf(d -> d.userId.equals(caller.userId));
+            return ok(null);
+        });
+
+        // Stub-only: a desktop shows a QR code "TBUILD_QRCodeLogin#loginId" and waits for a phone to scan it.
+        server.route("POST", "_stub/pending-desktop-login", request -> {
+            Store.PendingLogin pending = new Store.PendingLogin();
+            pending.loginId = UUID.randomUUID().toString().replace("-", "");
+            String name = request.param("name");
+            pending.name = name == null ? "Windows 桌面端" : name;
+            pending.createTime = System.currentTimeMillis();
+            store.pendingLogins.put(pending.loginId, pending);
+            JsonObject data = new JsonObject();
+            data.addProperty("loginId", pending.loginId);
+            data.addProperty("qrText", "TBUILD_QRCodeLogin#" + pending.loginId);
+            return ok(data);
+        });
+
+        // Stub-only: publishes a new latest app version {isIos, versions, downloadUrl, content, isForce}.
+        server.route("POST", "_stub/app-version", request -> {
+            String versions = request.param("versions");
+            if (versions == null) {
+                return fail("versions is required");
+            }
+            Store.AppVersion v = new Store.AppVersion();
+            v.versions = versions;
+            v.downloadUrl = orEmpty(request.param("downloadUrl"));
+            v.content = orEmpty(request.param("content"));
+            v.isForce = "true".equals(request.param("isForce"));
+            if ("true".equals(request.param("isIos"))) {
+                store.iosVersion = v;
+            } else {
+                store.androidVersion = v;
+            }
+            return ok(v);
+        });
+    }
+
+    /** How long a desktop's QR code can be scanned. */
+    static final long QR_LIFETIME_MS = 5 * 60 * 1000;
+
+    static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     static JsonObject token(Store store, String userId, String orgId) {

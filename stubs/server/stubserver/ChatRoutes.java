@@ -1,14 +1,25 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import static stubserver.StubServer.expired;
+import static stubserver.StubServer.fail;
 import static stubserver.StubServer.ok;
 
 /**
- * Stand-in server routes for groups, robots and the message stream (ChatApi and the group lists of
- * ContactApi). Each viewer gets messages with its own read state.
+ * Stand-in server routes for groups, robots and the message stream (ChatApi and the group lists and
+ * do-not-disturb calls of ContactApi): sending, reading, recalling, read details and muting. Each
+ * viewer gets messages with its own read state; read receipts and recalls travel as server-made
+ * "action-message"s in the streams of the users they concern. Also the stub-only route
+ * {@code POST _stub/system-message {userId, text}} that has a robot write to a user.
  */
 final class ChatRoutes {
 
@@ -75,6 +86,276 @@ final class ChatRoutes {
             data.addProperty("scroll_id", more ? list.get(list.size() - 1).getAsJsonObject().get("id").getAsString() : "");
             return ok(data);
         });
+
+        server.route("POST", "chat/api/messages/send", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            JsonObject content = object(request.body, "content");
+            String type = string(content, "content_type");
+            if (type == null || !SENDABLE.contains(type)) {
+                return fail("不支持的消息类型");
+            }
+            boolean textual = type.equals("text") || type.equals("markdown");
+            if (string(content, textual ? "text" : "file_url") == null) {
+                return fail("消息内容不能为空");
+            }
+            JsonObject conversation = object(request.body, "conversation");
+            String receiverId = request.param("receiver_id");
+            if (receiverId == null) {
+                receiverId = string(conversation, "id");
+            }
+            boolean isGroup = "true".equals(request.param("is_group_chat")) || "group".equals(string(conversation, "type"));
+            Set<String> recipients = new LinkedHashSet<>();
+            String conversationType;
+            Store.Robot robot = receiverId == null ? null : store.robots.get(receiverId);
+            if (isGroup) {
+                Store.Group g = receiverId == null ? null : store.groups.get(receiverId);
+                if (g == null || g.disbanded || !g.orgId.equals(caller.orgId)) {
+                    return fail("群组不存在");
+                }
+                if (!g.members.contains(caller.userId)) {
+                    return fail("你不在该群组中");
+                }
+                recipients.addAll(g.members);
+                conversationType = "group";
+            } else if (robot != null && robot.orgId.equals(caller.orgId)) {
+                // A robot reads nothing: the message stays in the user's own system conversation.
+                conversationType = "system";
+            } else if (receiverId != null && store.isMember(receiverId, caller.orgId)) {
+                recipients.add(receiverId);
+                conversationType = "private";
+            } else {
+                return fail("接收人不存在");
+            }
+            String requestId = request.param("request_id");
+            JsonObject model = message(caller.userId, "user", receiverId, isGroup, conversationType, content.deepCopy());
+            model.addProperty("request_id", requestId);
+            Store.Message m = store.addMessage(caller.orgId, caller.userId, model, recipients);
+            JsonObject data = new JsonObject();
+            data.add("message", viewOf(m, caller.userId));
+            data.addProperty("requestId", requestId);
+            return ok(data);
+        });
+
+        server.route("POST", "chat/api/messages/read", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            int marked = 0;
+            for (JsonElement id : request.array("ids", "messageIds")) {
+                Store.Message m = store.message(parseLong(id.getAsString()));
+                if (m == null || !m.orgId.equals(caller.orgId) || !m.recipients.contains(caller.userId)
+                        || m.readBy.contains(caller.userId)) {
+                    continue;
+                }
+                m.readBy.add(caller.userId);
+                marked++;
+                if (!store.users.containsKey(m.senderId)) {
+                    continue; // robots get no receipts
+                }
+                // The receipt reaches the sender in the conversation it has with the reader.
+                boolean isGroup = "group".equals(string(object(m.model, "conversation"), "type"));
+                String receiverId = isGroup ? string(m.model, "receiver_id") : m.senderId;
+                JsonObject model = message(caller.userId, "user", receiverId, isGroup, isGroup ? "group" : "private",
+                        action("message-read", m.id, unread(m)));
+                store.addAction(caller.orgId, caller.userId, model, Collections.singleton(m.senderId));
+            }
+            return ok(marked);
+        });
+
+        server.route("POST", "chat/api/messages/recall", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            Store.Message m = store.message(parseLong(request.param("message_id", "messageId", "id")));
+            if (m == null || !m.orgId.equals(caller.orgId) || !m.recipients.contains(caller.userId)) {
+                return fail("消息不存在");
+            }
+            if (!m.senderId.equals(caller.userId)) {
+                return fail("只能撤回自己发送的消息");
+            }
+            if (m.recalled) {
+                return fail("消息已撤回");
+            }
+            m.recalled = true;
+            Set<String> others = new LinkedHashSet<>(m.recipients);
+            others.remove(caller.userId);
+            if (!others.isEmpty()) {
+                JsonObject conversation = object(m.model, "conversation");
+                JsonObject model = message(caller.userId, "user", string(m.model, "receiver_id"),
+                        "group".equals(string(conversation, "type")), string(conversation, "type"),
+                        action("message-recall", m.id, unread(m)));
+                store.addAction(caller.orgId, caller.userId, model, others);
+            }
+            return ok(null);
+        });
+
+        server.route("POST", "chat/api/messages/get-read-detail", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            Store.Message m = store.message(parseLong(request.param("message_id", "messageId", "id")));
+            if (m == null || !m.orgId.equals(caller.orgId) || !m.recipients.contains(caller.userId)) {
+                return fail("消息不存在");
+            }
+            JsonArray list = new JsonArray();
+            for (String userId : m.recipients) {
+                if (!userId.equals(m.senderId)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userGuid", userId);
+                    row.addProperty("isRead", m.readBy.contains(userId));
+                    list.add(row);
+                }
+            }
+            return ok(list);
+        });
+
+        server.route("POST", "api/im/message/Quiet", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            String id = request.param("id");
+            if (!isConversation(store, caller, id)) {
+                return fail("会话不存在");
+            }
+            store.quietSet(caller.userId, caller.orgId).add(id);
+            return ok(null);
+        });
+
+        server.route("POST", "api/im/message/Remind", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            String id = request.param("id");
+            if (!isConversation(store, caller, id)) {
+                return fail("会话不存在");
+            }
+            store.quietSet(caller.userId, caller.orgId).remove(id);
+            return ok(null);
+        });
+
+        server.route("GET", "api/im/message/QuietnessList", request -> {
+            Store.Session caller = request.caller();
+            if (caller == null) {
+                return expired();
+            }
+            JsonArray list = new JsonArray();
+            for (String id : store.quietSet(caller.userId, caller.orgId)) {
+                list.add(id);
+            }
+            return ok(list);
+        });
+
+        // Stub-only: a robot of the user's organisation writes to the user (system conversation).
+        server.route("POST", "_stub/system-message", request -> {
+            String userId = request.param("userId");
+            String text = request.param("text");
+            Store.User user = userId == null ? null : store.users.get(userId);
+            if (user == null || text == null) {
+                return fail("userId and text are required");
+            }
+            String orgId = request.param("orgId");
+            if (orgId == null) {
+                orgId = user.departments.keySet().iterator().next();
+            }
+            String robotId = request.param("robotId");
+            Store.Robot robot = robotId == null ? null : store.robots.get(robotId);
+            if (robot == null) {
+                for (Store.Robot r : store.robots.values()) {
+                    if (r.orgId.equals(orgId)) {
+                        robot = r;
+                        break;
+                    }
+                }
+            }
+            if (robot == null || !robot.orgId.equals(orgId)) {
+                return fail("no robot in organisation " + orgId);
+            }
+            JsonObject content = new JsonObject();
+            content.addProperty("content_type", "text");
+            content.addProperty("text", text);
+            JsonObject model = message(robot.id, "robot", userId, false, "system", content);
+            Store.Message m = store.addMessage(orgId, robot.id, model, Collections.singleton(userId));
+            return ok(viewOf(m, userId));
+        });
+    }
+
+    /** Content types a client may send; group actions and action messages are made by the server only. */
+    private static final Set<String> SENDABLE = new HashSet<>(Arrays.asList("text", "markdown", "file", "img", "voice", "video"));
+
+    /**
+     * A message model (backend.md §2.3) without id and sent_time, which the store assigns. The
+     * conversation id is the receiver, or the robot for a message a robot sends.
+     */
+    static JsonObject message(String senderId, String senderType, String receiverId, boolean isGroup,
+                              String conversationType, JsonObject content) {
+        JsonObject model = new JsonObject();
+        JsonObject sender = new JsonObject();
+        sender.addProperty("id", senderId);
+        sender.addProperty("type", senderType);
+        model.add("sender", sender);
+        model.addProperty("receiver_id", receiverId);
+        model.addProperty("is_group_chat", isGroup);
+        JsonObject conversation = new JsonObject();
+        conversation.addProperty("id", "robot".equals(senderType) ? senderId : receiverId);
+        conversation.addProperty("type", conversationType);
+        model.add("conversation", conversation);
+        model.add("content", content);
+        return model;
+    }
+
+    /** Body of an action message about the target message; the app reads action_type, the session list action. */
+    static JsonObject action(String action, long targetId, int unreadCount) {
+        JsonObject content = new JsonObject();
+        content.addProperty("content_type", "action-message");
+        content.addProperty("action_type", action);
+        content.addProperty("action", action);
+        content.addProperty("target_message_id", String.valueOf(targetId));
+        content.addProperty("unread_count", unreadCount);
+        return content;
+    }
+
+    static int unread(Store.Message m) {
+        int unread = 0;
+        for (String recipient : m.recipients) {
+            if (!m.readBy.contains(recipient)) {
+                unread++;
+            }
+        }
+        return unread;
+    }
+
+    /** Whether id names a colleague, a group of the caller or a robot in the caller's organisation. */
+    private static boolean isConversation(Store store, Store.Session caller, String id) {
+        if (id == null) {
+            return false;
+        }
+        Store.Group g = store.groups.get(id);
+        Store.Robot r = store.robots.get(id);
+        return store.isMember(id, caller.orgId)
+                || (g != null && g.orgId.equals(caller.orgId) && !g.disbanded && g.members.contains(caller.userId))
+                || (r != null && r.orgId.equals(caller.orgId));
+    }
+
+    static JsonObject object(JsonObject parent, String key) {
+        JsonElement e = parent == null ? null : parent.get(key);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
+    /** A string member, or null when absent, null or blank. */
+    static String string(JsonObject parent, String key) {
+        JsonElement e = parent == null ? null : parent.get(key);
+        if (e == null || !e.isJsonPrimitive() || e.getAsString().trim().isEmpty()) {
+            return null;
+        }
+        return e.getAsString();
     }
 
     static JsonObject group(Store.Group g) {
@@ -97,13 +378,7 @@ final class ChatRoutes {
     static JsonObject viewOf(Store.Message m, String viewerId) {
         JsonObject view = m.model.deepCopy();
         view.addProperty("is_read", m.readBy.contains(viewerId));
-        int unread = 0;
-        for (String recipient : m.recipients) {
-            if (!m.readBy.contains(recipient)) {
-                unread++;
-            }
-        }
-        view.addProperty("unread_count", unread);
+        view.addProperty("unread_count", unread(m));
         return view;
     }
 

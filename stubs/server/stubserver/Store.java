@@ -13,9 +13,11 @@ import java.util.UUID;
 
 /**
  * Stand-in server's in-memory state (part of the stand-in for the app's backend): organisations,
- * departments, users with passwords and memberships, token and cookie sessions, groups, robots and
- * messages with a global id sequence and per-viewer read state. {@link #seeded()} builds a small
- * organisation; nothing is read from disk.
+ * departments, users with passwords and memberships, token and cookie sessions, groups, robots,
+ * messages with a global id sequence and per-viewer read state, uploaded files, do-not-disturb sets,
+ * devices and pending desktop logins, the app's latest versions, the work menu with per-user
+ * favourites and a small set of flows. {@link #seeded()} builds a small organisation; nothing is
+ * read from disk.
  */
 public class Store {
 
@@ -89,6 +91,81 @@ public class Store {
         public boolean recalled;
     }
 
+    /** An uploaded file, served at /files/id/name. */
+    public static class StoredFile {
+        public String id;
+        public String name;
+        public String contentType;
+        public String md5;
+        public byte[] bytes;
+    }
+
+    /** A signed-in device of a user: the phone (with its push client id) or an approved desktop. */
+    public static class Device {
+        public String userId;
+        public String orgId;
+        /** "mobile" or "desktop". */
+        public String type;
+        public String deviceId;
+        public String name;
+        public String appVersion = "";
+        public String pushCid = "";
+        public long loginTime;
+    }
+
+    /** A device record sent by the app at start (LoginEquipmentInfo). */
+    public static class Equipment {
+        public String userId;
+        public String orgId;
+        public String equipmentId;
+        public String equipmentName;
+        public String version;
+        public String brandInfo;
+        public String ipAddress;
+        public long time;
+    }
+
+    /** A desktop waiting for a phone to scan its QR code; approvedBy stays null until then. */
+    public static class PendingLogin {
+        public String loginId;
+        public String name;
+        public long createTime;
+        public String approvedBy;
+        public String token;
+    }
+
+    /** The latest published app version of one platform. */
+    public static class AppVersion {
+        public String versions;
+        public String downloadUrl = "";
+        public String content = "";
+        public boolean isForce;
+    }
+
+    /** One node of the work menu; a leaf has a url, adminOnly nodes are shown to organisation admins only. */
+    public static class Menu {
+        public String id;
+        public String parentId;
+        public String name;
+        public String icon = "";
+        public String url = "";
+        public int sequence;
+        public boolean adminOnly;
+    }
+
+    /** A workflow instance: started by creatorId, waiting for (or approved by) assigneeId. */
+    public static class Flow {
+        public String id;
+        public String orgId;
+        public String formTitle;
+        public String wfTitle;
+        public String creatorId;
+        public String assigneeId;
+        public long wfStartTime;
+        /** "pending" or "approved". */
+        public String state;
+    }
+
     public final Map<String, Org> orgs = new LinkedHashMap<>();
     public final Map<String, Department> departments = new LinkedHashMap<>();
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -97,11 +174,59 @@ public class Store {
     public final Map<String, Group> groups = new LinkedHashMap<>();
     public final Map<String, Robot> robots = new LinkedHashMap<>();
     public final List<Message> messages = new ArrayList<>();
+    /** Seeders of state kept outside this class (route areas of later issues); run at start and on reset. */
+    public final List<Runnable> seeders = new ArrayList<>();
+    public final Map<String, StoredFile> files = new LinkedHashMap<>();
+    /** "userId@orgId" → muted user, group or robot ids. */
+    public final Map<String, Set<String>> quiet = new LinkedHashMap<>();
+    public final List<Device> devices = new ArrayList<>();
+    public final List<Equipment> equipment = new ArrayList<>();
+    public final Map<String, PendingLogin> pendingLogins = new LinkedHashMap<>();
+    public AppVersion androidVersion;
+    public AppVersion iosVersion;
+    public final List<Menu> menus = new ArrayList<>();
+    /** "userId@orgId" → favourite menu ids in the user's order. */
+    public final Map<String, List<String>> usefulMenus = new LinkedHashMap<>();
+    public final List<Flow> flows = new ArrayList<>();
     private long messageSequence = 1000;
+    private int groupSequence = 1;
+    private int fileSequence;
 
     /** A small organisation: colleagues in three departments, one user in two organisations, a group and a robot. */
     public static Store seeded() {
         Store s = new Store();
+        s.seed();
+        return s;
+    }
+
+    /** Drops all state and seeds the organisation again (tests start from the same data). */
+    public void reset() {
+        orgs.clear();
+        departments.clear();
+        users.clear();
+        tokens.clear();
+        cookies.clear();
+        groups.clear();
+        robots.clear();
+        messages.clear();
+        files.clear();
+        quiet.clear();
+        devices.clear();
+        equipment.clear();
+        pendingLogins.clear();
+        menus.clear();
+        usefulMenus.clear();
+        flows.clear();
+        groupSequence = 1;
+        fileSequence = 0;
+        seed();
+        for (Runnable seeder : seeders) {
+            seeder.run();
+        }
+    }
+
+    private void seed() {
+        Store s = this;
         s.org("o1", "示范建设有限公司");
         s.org("o2", "示范路桥有限公司");
         s.department("d1", "o1", "工程部", null, 1);
@@ -127,7 +252,64 @@ public class Store {
         robot.orgId = "o1";
         robot.name = "系统通知";
         s.robots.put(robot.id, robot);
-        return s;
+        s.androidVersion = s.version("1.0");
+        s.iosVersion = s.version("1.0");
+        // Work menu: roots → groups → entries (a url makes an entry a leaf; one entry without a url
+        // has sub-entries). The four titles the app routes natively are among the entries.
+        s.menu("m1", null, "办公", null, 1, false);
+        s.menu("m11", "m1", "考勤管理", null, 1, false);
+        s.menu("m111", "m11", "我的考勤", "/attendance/mine", 1, false);
+        s.menu("m112", "m11", "WiFi配置", "/attendance/wifi", 2, true);
+        s.menu("m113", "m11", "考勤报表", "/attendance/report", 3, true);
+        s.menu("m12", "m1", "流程审批", null, 2, false);
+        s.menu("m121", "m12", "请假申请", "/flow/leave", 1, false);
+        s.menu("m122", "m12", "报销申请", "/flow/expense", 2, false);
+        s.menu("m123", "m12", "合同管理", null, 3, false);
+        s.menu("m1231", "m123", "合同登记", "/contract/add", 1, false);
+        s.menu("m1232", "m123", "合同台账", "/contract/list", 2, false);
+        s.menu("m2", null, "工程", null, 2, false);
+        s.menu("m21", "m2", "施工日志", null, 1, false);
+        s.menu("m211", "m21", "直营施工日志", "/builder/zy/log", 1, false);
+        s.menu("m212", "m21", "联营施工日志", "/builder/ly/log", 2, false);
+        s.menu("m22", "m2", "项目管理", null, 2, false);
+        s.menu("m221", "m22", "项目台账", "/builder/project/list", 1, false);
+        s.usefulMenus.put("u1@o1", new ArrayList<>(Arrays.asList("m111", "m121")));
+        long now = System.currentTimeMillis();
+        s.flow("f1", "o1", "请假申请", "李四的请假申请", "u2", "u1", now - 3600_000L, "pending");
+        s.flow("f2", "o1", "报销申请", "王五的报销申请", "u3", "u1", now - 7200_000L, "pending");
+        s.flow("f3", "o1", "请假申请", "赵六的请假申请", "u4", "u1", now - 86400_000L, "approved");
+        s.flow("f4", "o1", "报销申请", "张三的报销申请", "u1", "u3", now - 2 * 86400_000L, "pending");
+    }
+
+    private AppVersion version(String name) {
+        AppVersion v = new AppVersion();
+        v.versions = name;
+        return v;
+    }
+
+    private void menu(String id, String parentId, String name, String url, int sequence, boolean adminOnly) {
+        Menu m = new Menu();
+        m.id = id;
+        m.parentId = parentId;
+        m.name = name;
+        m.url = url == null ? "" : url;
+        m.sequence = sequence;
+        m.adminOnly = adminOnly;
+        menus.add(m);
+    }
+
+    private void flow(String id, String orgId, String formTitle, String wfTitle, String creatorId,
+                      String assigneeId, long start, String state) {
+        Flow f = new Flow();
+        f.id = id;
+        f.orgId = orgId;
+        f.formTitle = formTitle;
+        f.wfTitle = wfTitle;
+        f.creatorId = creatorId;
+        f.assigneeId = assigneeId;
+        f.wfStartTime = start;
+        f.state = state;
+        flows.add(f);
     }
 
     private void org(String id, String name) {
@@ -232,6 +414,63 @@ public class Store {
         model.addProperty("sent_time", System.currentTimeMillis());
         messages.add(m);
         return m;
+    }
+
+    /**
+     * Stores a server-made action message (read receipt, recall) that reaches exactly the given
+     * recipients, already read by them so it never counts as unread.
+     */
+    public Message addAction(String orgId, String senderId, JsonObject model, Set<String> recipients) {
+        Message m = addMessage(orgId, senderId, model, recipients);
+        m.recipients.clear();
+        m.recipients.addAll(recipients);
+        m.readBy.clear();
+        m.readBy.addAll(recipients);
+        return m;
+    }
+
+    /** A new group of the organisation, owned by ownerId, with the owner first among its members. */
+    public Group addGroup(String orgId, String name, String ownerId, Set<String> members) {
+        Group g = new Group();
+        g.id = "g" + (++groupSequence);
+        g.orgId = orgId;
+        g.name = name;
+        g.ownerId = ownerId;
+        g.members.add(ownerId);
+        for (String member : members) {
+            if (!g.members.contains(member)) {
+                g.members.add(member);
+            }
+        }
+        groups.put(g.id, g);
+        return g;
+    }
+
+    public StoredFile addFile(String name, String contentType, String md5, byte[] bytes) {
+        StoredFile f = new StoredFile();
+        f.id = "f" + (++fileSequence);
+        f.name = name;
+        f.contentType = contentType;
+        f.md5 = md5;
+        f.bytes = bytes;
+        files.put(f.id, f);
+        return f;
+    }
+
+    /** The user's do-not-disturb set in the organisation (created empty). */
+    public Set<String> quietSet(String userId, String orgId) {
+        return quiet.computeIfAbsent(userId + "@" + orgId, k -> new LinkedHashSet<>());
+    }
+
+    /** The user's favourite menu ids in the organisation (created empty). */
+    public List<String> usefulMenuIds(String userId, String orgId) {
+        return usefulMenus.computeIfAbsent(userId + "@" + orgId, k -> new ArrayList<>());
+    }
+
+    /** Whether the user is an enabled member of the organisation. */
+    public boolean isMember(String userId, String orgId) {
+        User u = users.get(userId);
+        return u != null && u.enabled && u.departments.containsKey(orgId);
     }
 
     public Message message(long id) {

@@ -54,6 +54,12 @@ public class StubServer {
         server.createContext("/", this::serve);
         AccountRoutes.register(this);
         ChatRoutes.register(this);
+        GroupRoutes.register(this);
+        FileRoute.register(this);
+        WorkRoutes.register(this);
+        AttendanceRoutes.register(this);
+        RoadWorkRoutes.register(this);
+        BulletinRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

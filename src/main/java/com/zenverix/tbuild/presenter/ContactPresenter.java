@@ -245,7 +245,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
                             userList.get(i).changeNotifyState(true);
                         }
                     }
-                    DbHelper.save(User.class, (BaseModel[]) userList.toArray(new User[0]));
+                    DbHelper.save(User.class, userList.toArray(new User[0]));
 
                     for (int i = 0; i < groupList.size(); i++) {
                         if (ids.size() == 0) {
@@ -256,7 +256,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
                             groupList.get(i).changeNotifyState(true);
                         }
                     }
-                    DbHelper.save(Group.class, (BaseModel[]) groupList.toArray(new Group[0]));
+                    DbHelper.save(Group.class, groupList.toArray(new Group[0]));
 
                     for (int i = 0; i < systemUserList.size(); i++) {
                         if (ids.size() == 0) {
@@ -267,7 +267,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
                             systemUserList.get(i).changeNotifyState(true);
                         }
                     }
-                    DbHelper.save(SystemUser.class, (BaseModel[]) systemUserList.toArray(new SystemUser[0]));
+                    DbHelper.save(SystemUser.class, systemUserList.toArray(new SystemUser[0]));
                 } else {
                     view.dismissLoadingDialog();
                     ToastUtil.showLongToast(quietnessListResponse.getMsg());

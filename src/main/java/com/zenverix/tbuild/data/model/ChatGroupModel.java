@@ -1,6 +1,6 @@
 package com.zenverix.tbuild.data.model;
 
-import com.zenverix.tbuild.utils.PinyinUtil;
+import com.zenverix.tbuild.search.tool.PinyinUtil;
 
 import java.util.List;
 

@@ -1,0 +1,139 @@
+package com.zenverix.tbuild.ui.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.zenverix.tbuild.R;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Round floating button over a web screen: it sits on the right edge of the activity's content,
+ * can be dragged anywhere inside it, and a tap calls the click listener given to show(). Only one
+ * button exists at a time; showing it again moves it to the new screen.
+ */
+public final class WebFloatWindow {
+
+    private static final int SIZE_DP = 48;
+    private static final int MARGIN_DP = 16;
+
+    private static WeakReference<View> floatView;
+
+    private WebFloatWindow() {
+    }
+
+    /**
+     * Shows the button over the content of the given activity (other contexts have no content to
+     * float over and are ignored).
+     */
+    public static void show(Context context, View.OnClickListener listener) {
+        hide();
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) context;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) {
+            return;
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        int size = (int) (SIZE_DP * density + 0.5f);
+        int margin = (int) (MARGIN_DP * density + 0.5f);
+
+        ImageView button = new ImageView(activity);
+        GradientDrawable background = new GradientDrawable();
+        background.setShape(GradientDrawable.OVAL);
+        background.setColor(Color.parseColor("#991A70EE"));
+        button.setBackground(background);
+        int padding = size / 4;
+        button.setPadding(padding, padding, padding, padding);
+        button.setImageResource(R.drawable.ic_horizontal_screen);
+        button.setOnClickListener(listener);
+        button.setOnTouchListener(new DragListener(ViewConfiguration.get(activity).getScaledTouchSlop()));
+
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL);
+        params.rightMargin = margin;
+        content.addView(button, params);
+        floatView = new WeakReference<View>(button);
+    }
+
+    /**
+     * Removes the button from the screen it is on, if any.
+     */
+    public static void hide() {
+        View view = floatView == null ? null : floatView.get();
+        floatView = null;
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /**
+     * Moves the button with the finger, kept inside its parent; a touch that never moves past the
+     * touch slop is a click.
+     */
+    private static class DragListener implements View.OnTouchListener {
+
+        private final int touchSlop;
+        private float downRawX;
+        private float downRawY;
+        private float startTranslationX;
+        private float startTranslationY;
+        private boolean dragging;
+
+        DragListener(int touchSlop) {
+            this.touchSlop = touchSlop;
+        }
+
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downRawX = event.getRawX();
+                    downRawY = event.getRawY();
+                    startTranslationX = v.getTranslationX();
+                    startTranslationY = v.getTranslationY();
+                    dragging = false;
+                    v.setPressed(true);
+                    return true;
+                case MotionEvent.ACTION_MOVE:
+                    float dx = event.getRawX() - downRawX;
+                    float dy = event.getRawY() - downRawY;
+                    if (!dragging && Math.hypot(dx, dy) > touchSlop) {
+                        dragging = true;
+                        v.setPressed(false);
+                    }
+                    if (dragging) {
+                        View parent = (View) v.getParent();
+                        v.setTranslationX(clamp(startTranslationX + dx, -v.getLeft(), parent.getWidth() - v.getRight()));
+                        v.setTranslationY(clamp(startTranslationY + dy, -v.getTop(), parent.getHeight() - v.getBottom()));
+                    }
+                    return true;
+                case MotionEvent.ACTION_UP:
+                    v.setPressed(false);
+                    if (!dragging) {
+                        v.performClick();
+                    }
+                    return true;
+                case MotionEvent.ACTION_CANCEL:
+                    v.setPressed(false);
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        private static float clamp(float value, float min, float max) {
+            return Math.max(min, Math.min(max, value));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zenverix.tbuild.widget.airpanel;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Keyboard helpers for the chat panel.
+ */
+public final class Util {
+
+    private Util() {
+    }
+
+    /**
+     * Hides the soft keyboard of the window the view is attached to.
+     */
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.zenverix.tbuild.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.zenverix.tbuild.R;
+
+/**
+ * Error message dialog: a red cross, a title and one button, configured through chained setters and built when show() is called. The button closes
+ * the dialog before its listener runs.
+ */
+public class ErrorDialog {
+
+    private final Context context;
+    private String title;
+    private String buttonText = "确定";
+    private DialogButtonListener buttonClick;
+    private boolean cancelable = true;
+
+    public ErrorDialog(Context context) {
+        this.context = context;
+    }
+
+    public ErrorDialog setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public ErrorDialog setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public ErrorDialog setButtonClick(DialogButtonListener buttonClick) {
+        this.buttonClick = buttonClick;
+        return this;
+    }
+
+    /**
+     * A cancelable dialog also closes on back and on a touch outside it, without calling the
+     * listener.
+     */
+    public ErrorDialog setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public void show() {
+        final Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_error);
+
+        TextView tvTitle = dialog.findViewById(R.id.tv_title);
+        TextView btnConfirm = dialog.findViewById(R.id.btn_confirm);
+        tvTitle.setText(title);
+        btnConfirm.setText(buttonText);
+        btnConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                if (buttonClick != null) {
+                    buttonClick.onButtonClick();
+                }
+            }
+        });
+
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.show();
+    }
+}
