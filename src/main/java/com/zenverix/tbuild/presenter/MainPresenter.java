@@ -273,8 +273,8 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
 
     @Override
     public void refreshLogin() {
-        // Every outcome other than a token-bearing success still calls refreshLoginSuc, so the
-        // view always moves on.
+        // Every outcome other than an expired login (code 2, which logs out) still calls
+        // refreshLoginSuc, so the view always moves on.
         accountRepository.refreshLogin(new BaseObserver<LoginResponse>() {
             @Override
             public void onNext(LoginResponse response) {
@@ -287,11 +287,11 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
                         AccountSPUtil.saveExpiryTime(response.getData().getToken().getExpiryTime());
                         AccountSPUtil.saveFirstOpenWebView(true);
                         view.refreshLoginSuc();
-                    } else if (response.getCode() == 2) {
-                        AccountSPUtil.logout();
                     } else {
                         view.refreshLoginSuc();
                     }
+                } else if (response.getCode() == 2) {
+                    AccountSPUtil.logout();
                 } else {
                     view.refreshLoginSuc();
                 }

@@ -22,6 +22,11 @@ public class BasePresenter<T extends BaseContract.View> implements BaseContract.
 
     protected void setView(T view) {
         this.view =view;
+        // ON_CREATE reaches onCreate(owner) only after the screen's onCreate returns, so the owner
+        // is known from the start for calls made while the screen is created.
+        if (view instanceof LifecycleOwner) {
+            this.lifecycleOwner = (LifecycleOwner) view;
+        }
         // 建立双向relation
         this.view.setPresenter(this);
     }

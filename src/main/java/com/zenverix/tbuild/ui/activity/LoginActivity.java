@@ -98,13 +98,13 @@ public class LoginActivity extends MVPActivity<LoginContract.Presenter> implemen
     @Override
     public void selectCompany(final String loginName, final String token,
                               List<LoginResponse.DataBean.OrganizationsBean> data) {
-        // The chosen organisation is logged into with the same credentials and its id as code.
+        // The chosen organisation finishes the login on the identity the server keeps for it.
         LoginSelectAdapter adapter = new LoginSelectAdapter();
         adapter.replace(data);
         adapter.setListener(new BaseRecyclerAdapter.AdapterListenerImpl<LoginResponse.DataBean.OrganizationsBean>() {
             @Override
             public void onItemClick(BaseRecyclerAdapter.ViewHolder holder, LoginResponse.DataBean.OrganizationsBean item) {
-                presenter.login(loginName, token, item.getId());
+                presenter.selectOrganizationLogin(item.getId());
             }
         });
         recyclerOrganization.setAdapter(adapter);

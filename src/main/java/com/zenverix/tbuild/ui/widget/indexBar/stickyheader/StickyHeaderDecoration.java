@@ -28,13 +28,6 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         this.adapter = (StickyHeaderAdapter<RecyclerView.ViewHolder>) adapter;
     }
 
-    /**
-     * Drops the cached headers, for when the header contents change without their ids changing.
-     */
-    public void clearHeaderCache() {
-        headerCache.clear();
-    }
-
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
