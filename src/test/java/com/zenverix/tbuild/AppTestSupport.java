@@ -1,9 +1,17 @@
 package com.zenverix.tbuild;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.zenverix.tbuild.ui.activity.LoginActivity;
+import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.utils.AccountSPUtil;
+import com.zenverix.tbuild.utils.AccountUtil;
+import com.zenverix.tbuild.utils.RetrofitFactory;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -31,11 +39,38 @@ public final class AppTestSupport {
             System.setProperty("tbuild.server.address", server.getBaseUrl());
         }
         server.getStore().reset();
-        // AccountSPUtil keeps the preferences of the first test's Application in a static field.
-        Field field = AccountSPUtil.class.getDeclaredField("sp");
-        field.setAccessible(true);
-        ((SharedPreferences) field.get(null)).edit().clear().commit();
+        // AccountSPUtil and AccountUtil share one preferences file and keep it in static fields,
+        // bound on first use to the Application of that test: clear what they hold.
+        for (Class<?> holder : new Class<?>[]{AccountSPUtil.class, AccountUtil.class}) {
+            Field field = holder.getDeclaredField("sp");
+            field.setAccessible(true);
+            ((SharedPreferences) field.get(null)).edit().clear().commit();
+        }
+        // The HTTP client keeps the cookie store of the Application it was built in.
+        Field factory = RetrofitFactory.class.getDeclaredField("instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         return server;
+    }
+
+    /**
+     * Logs in through the launcher with a seeded account (password 123456) and returns the
+     * intent of the main screen that the login opens.
+     */
+    public static Intent login(String account) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil("login", () -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** Logs in and opens the main screen as the app does after a login. */
+    public static MainActivity loginToMain(String account) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, login(account)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     /** Runs the main looper until the condition holds, or fails after ten seconds. */

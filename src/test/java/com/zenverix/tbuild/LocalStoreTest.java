@@ -42,7 +42,8 @@ public class LocalStoreTest {
     }
 
     @Test
-    public void savedMessagesOpenAndCountTheirSession() {
+    public void savedMessagesOpenAndCountTheirSession() throws Exception {
+        AppTestSupport.freshServer();
         AccountSPUtil.saveUserId("u1");
         AccountSPUtil.saveBelongId("u1-o1");
         DbHelper.save(Message.class, incoming("m1", "你好", 1), incoming("m2", "在吗", 2));

@@ -14,6 +14,8 @@ import com.zenverix.tbuild.data.db.helper.UserHelper;
 import com.zenverix.tbuild.ui.activity.LoginActivity;
 import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.utils.AccountSPUtil;
+import com.zenverix.tbuild.utils.AccountUtil;
+import com.zenverix.tbuild.baselibrary.net.PersistentCookieStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,9 +99,7 @@ public class LoginTest {
 
     @Test
     public void expiredLoginLogsOutToTheLoginForm() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        submit(login, "zhangsan", "123456");
-        Intent main = nextStarted(login);
+        Intent main = AppTestSupport.login("zhangsan");
         server.getStore().dropSessions("u1");
 
         Robolectric.buildActivity(MainActivity.class, main).setup();
@@ -110,6 +110,19 @@ public class LoginTest {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void logoutClearsCookiesAndShowsTheLoginForm() throws Exception {
+        AppTestSupport.login("zhangsan");
+        assertFalse(new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().isEmpty());
+
+        AccountUtil.logout();
+        assertFalse(AccountSPUtil.isLogin());
+        assertTrue(new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().isEmpty());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LoginActivity form = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertFalse(form.isFinishing());
     }
 
     private static void submit(LoginActivity login, String account, String password) {

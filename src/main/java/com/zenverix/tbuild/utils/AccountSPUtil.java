@@ -15,11 +15,11 @@ public class AccountSPUtil {
      * one preferences file. The keys here must not collide with the keys used there.
      */
     private static final SharedPreferences sp = Application.getInstance().getSharedPreferences(AccountUtil.class.getName(), Context.MODE_PRIVATE);
-    private static final String KEY_ACCOUNT_TOKEN = "KEY_ACCOUNT_TOKEN";
+    static final String KEY_ACCOUNT_TOKEN = "KEY_ACCOUNT_TOKEN";
     private static final String KEY_ACCOUNT_EXPIRYTIME = "KEY_ACCOUNT_EXPIRYTIME";
     private static final String KEY_ACCOUNT_ORG_NAME = "KEY_ACCOUNT_ORG_NAME";
     private static final String KEY_ACCOUNT_ORG_ID = "KEY_ACCOUNT_ORG_ID";
-    private static final String KEY_IS_LOGIN = "KEY_IS_LOGIN";
+    static final String KEY_IS_LOGIN = "KEY_IS_LOGIN";
     private static final String KEY_ACCOUNT_FIRST_OPEN_WEBVIEW = "KEY_ACCOUNT_FIRST_OPEN_WEBVIEW";
     private static final String KEY_ACCOUNT_USER_NAME = "KEY_ACCOUNT_USER_NAME";
     private static final String KEY_ACCOUNT_USER_AVATAR = "KEY_ACCOUNT_USER_AVATAR";

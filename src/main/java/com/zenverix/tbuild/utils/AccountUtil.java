@@ -164,7 +164,8 @@ public class AccountUtil {
 
     /**
      * Push is turned off and the HTTP and WebView cookies are cleared before the stored identity
-     * is wiped, so isLogin() returns false afterwards. Name, avatar and the cached fields are left
+     * and the login flag and token kept by AccountSPUtil are wiped, so isLogin() returns false
+     * afterwards and the login screen shows its form. Name, avatar and the cached fields are left
      * unchanged.
      */
     public static void logout(){
@@ -179,6 +180,8 @@ public class AccountUtil {
                 .putString(KEY_USER_ID, "")
                 .putString(KEY_ACCOUNT, "")
                 .putString(KEY_LAST_MESSAGE_ID,"")
+                .putString(AccountSPUtil.KEY_ACCOUNT_TOKEN, "")
+                .putBoolean(AccountSPUtil.KEY_IS_LOGIN, false)
                 .apply();
         Intent intent = new Intent(application, LoginActivity.class)
                 .putExtra("BUNDLE_KEY_COMPANY_ID","");
