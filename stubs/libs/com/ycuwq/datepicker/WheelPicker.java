@@ -44,7 +44,8 @@ public class WheelPicker<T> extends View {
         super(context, attrs, defStyleAttr);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
-        rowHeight = textPaint.getFontSpacing() * 2;
+        // From the text size rather than the font metrics, which may be missing (0) on a host without fonts.
+        rowHeight = textPaint.getTextSize() * 2.4f;
     }
 
     /**

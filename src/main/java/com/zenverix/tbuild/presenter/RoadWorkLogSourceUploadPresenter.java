@@ -78,9 +78,10 @@ public class RoadWorkLogSourceUploadPresenter extends BasePresenter<RoadWorkLogS
                         cursor = 0;
                     }
                 }else {
-                    // A failed response drops the URLs already collected and ends the run without
-                    // notifying the view.
+                    // A failed response drops the URLs already collected and ends the run; the view
+                    // only closes its progress dialog.
                     ToastUtil.showShortToast(response.getMessage());
+                    view.dismissLoadingDialog();
                     urls.clear();
                     files.clear();
                     cursor = 0;
@@ -91,6 +92,7 @@ public class RoadWorkLogSourceUploadPresenter extends BasePresenter<RoadWorkLogS
             public void onError(Throwable e) {
                 super.onError(e);
                 // A network error resets the state the same way, and no toast is shown here.
+                view.dismissLoadingDialog();
                 urls.clear();
                 files.clear();
                 cursor = 0;

@@ -455,8 +455,8 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
         addRoadWorkLogRequest.setTemperatureMax(Double.parseDouble(tvTemperatureMax.getText().toString()));
         addRoadWorkLogRequest.setTemperatureMin(Double.parseDouble(tvTemperatureMin.getText().toString()));
 
-        // The material field of the request is filled from etMechanical, not etMaterial.
-        addRoadWorkLogRequest.setMaterial(etMechanical.getText().toString());
+        addRoadWorkLogRequest.setMechanical(etMechanical.getText().toString());
+        addRoadWorkLogRequest.setMaterial(etMaterial.getText().toString());
         addRoadWorkLogRequest.setMachinesTools(mechanicalList);
 
         addRoadWorkLogRequest.setProgressWork(etProgress.getText().toString());
