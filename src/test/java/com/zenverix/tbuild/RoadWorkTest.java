@@ -43,6 +43,7 @@ import com.zenverix.tbuild.ui.activity.RoadWorkLogMaterialActivity;
 import com.zenverix.tbuild.ui.activity.RoadWorkLogMaterialUsageActivity;
 import com.zenverix.tbuild.ui.activity.RoadWorkLogMechanicalActivity;
 import com.zenverix.tbuild.ui.activity.RoadWorkProjectListActivity;
+import com.zenverix.tbuild.ui.activity.WebViewActivity;
 import com.zenverix.tbuild.ui.widget.BottomPickerDialog;
 import com.zenverix.tbuild.ui.widget.MaterialScreenDialog;
 import com.zenverix.tbuild.ui.widget.MechanicalScreenDialog;
@@ -271,7 +272,8 @@ public class RoadWorkTest {
         waitUntil("its month", () -> rows.getAdapter().getItemCount() == 1
                 && text(row(rows, 0), R.id.tv_progress).equals("工程进度:K2+000段基层摊铺"));
         clickRow(rows, 0);
-        View details = follow(logs, RoadWorkLogDetailsActivity.class).getWindow().getDecorView();
+        RoadWorkLogDetailsActivity detailsScreen = follow(logs, RoadWorkLogDetailsActivity.class);
+        View details = detailsScreen.getWindow().getDecorView();
         assertEquals("天气:小雨", text(details, R.id.tv_weather));
         assertEquals("风向:东南风 风力:3级", text(details, R.id.tv_wind));
         assertEquals("温度:18.0℃~26.0℃", text(details, R.id.tv_temperature));
@@ -282,6 +284,11 @@ public class RoadWorkTest {
         assertEquals(2, sources.getAdapter().getItemCount());
         assertEquals("site.jpg", text(row(sources, 0), R.id.tv_title));
         assertEquals("plan.pdf", text(row(sources, 1), R.id.tv_title));
+        click(row(sources, 1).findViewById(R.id.btn_lookup));
+        Intent web = shadowOf(detailsScreen).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("BUNDLE_KEY_WEB_URL").startsWith(server.getBaseUrl() + "files/"));
+        assertEquals("plan.pdf", web.getStringExtra("title"));
     }
 
     @Test
