@@ -230,11 +230,13 @@ final class AccountRoutes {
             if (caller == null) {
                 return expired();
             }
-            // The app sends (old, new, userId): newPasswordHashAgain carries no second copy of the new password.
             String old = request.param("password");
             String changed = request.param("newPasswordHash");
             if (old == null || changed == null) {
                 return fail("请输入原密码和新密码");
+            }
+            if (!changed.equals(request.param("newPasswordHashAgain"))) {
+                return fail("两次输入的新密码不一致");
             }
             Store.User user = store.users.get(caller.userId);
             if (!user.password.equals(old)) {

@@ -16,7 +16,7 @@ import java.util.UUID;
  * departments, users with passwords and memberships, token and cookie sessions, groups, robots,
  * messages with a global id sequence and per-viewer read state, uploaded files, do-not-disturb sets,
  * devices and pending desktop logins, the app's latest versions, the work menu with per-user
- * favourites and a small set of flows. {@link #seeded()} builds a small organisation; nothing is
+ * favourites. {@link #seeded()} builds a small organisation; nothing is
  * read from disk.
  */
 public class Store {
@@ -153,19 +153,6 @@ public class Store {
         public boolean adminOnly;
     }
 
-    /** A workflow instance: started by creatorId, waiting for (or approved by) assigneeId. */
-    public static class Flow {
-        public String id;
-        public String orgId;
-        public String formTitle;
-        public String wfTitle;
-        public String creatorId;
-        public String assigneeId;
-        public long wfStartTime;
-        /** "pending" or "approved". */
-        public String state;
-    }
-
     public final Map<String, Org> orgs = new LinkedHashMap<>();
     public final Map<String, Department> departments = new LinkedHashMap<>();
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -187,7 +174,6 @@ public class Store {
     public final List<Menu> menus = new ArrayList<>();
     /** "userId@orgId" → favourite menu ids in the user's order. */
     public final Map<String, List<String>> usefulMenus = new LinkedHashMap<>();
-    public final List<Flow> flows = new ArrayList<>();
     private long messageSequence = 1000;
     private int groupSequence = 1;
     private int fileSequence;
@@ -216,7 +202,6 @@ public class Store {
         pendingLogins.clear();
         menus.clear();
         usefulMenus.clear();
-        flows.clear();
         groupSequence = 1;
         fileSequence = 0;
         seed();
@@ -229,8 +214,9 @@ public class Store {
         Store s = this;
         s.org("o1", "示范建设有限公司");
         s.org("o2", "示范路桥有限公司");
-        s.department("d1", "o1", "工程部", null, 1);
-        s.department("d2", "o1", "财务部", null, 2);
+        s.department("d0", "o1", "示范建设有限公司", null, 1);
+        s.department("d1", "o1", "工程部", "d0", 1);
+        s.department("d2", "o1", "财务部", "d0", 2);
         s.department("d3", "o1", "项目一部", "d1", 1);
         s.department("d21", "o2", "综合部", null, 1);
         s.user("u1", "zhangsan", "123456", "张三", "13800000001", "o1", "d1", "项目经理").adminOf.add("o1");
@@ -274,11 +260,6 @@ public class Store {
         s.menu("m22", "m2", "项目管理", null, 2, false);
         s.menu("m221", "m22", "项目台账", "/builder/project/list", 1, false);
         s.usefulMenus.put("u1@o1", new ArrayList<>(Arrays.asList("m111", "m121")));
-        long now = System.currentTimeMillis();
-        s.flow("f1", "o1", "请假申请", "李四的请假申请", "u2", "u1", now - 3600_000L, "pending");
-        s.flow("f2", "o1", "报销申请", "王五的报销申请", "u3", "u1", now - 7200_000L, "pending");
-        s.flow("f3", "o1", "请假申请", "赵六的请假申请", "u4", "u1", now - 86400_000L, "approved");
-        s.flow("f4", "o1", "报销申请", "张三的报销申请", "u1", "u3", now - 2 * 86400_000L, "pending");
     }
 
     private AppVersion version(String name) {
@@ -296,20 +277,6 @@ public class Store {
         m.sequence = sequence;
         m.adminOnly = adminOnly;
         menus.add(m);
-    }
-
-    private void flow(String id, String orgId, String formTitle, String wfTitle, String creatorId,
-                      String assigneeId, long start, String state) {
-        Flow f = new Flow();
-        f.id = id;
-        f.orgId = orgId;
-        f.formTitle = formTitle;
-        f.wfTitle = wfTitle;
-        f.creatorId = creatorId;
-        f.assigneeId = assigneeId;
-        f.wfStartTime = start;
-        f.state = state;
-        flows.add(f);
     }
 
     private void org(String id, String name) {

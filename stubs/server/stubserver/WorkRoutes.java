@@ -14,7 +14,8 @@ import static stubserver.StubServer.ok;
 /**
  * Stand-in server routes for the work tab (WorksApi menus): the flat menu tree the caller may see
  * (admin-only entries for organisation admins), the caller's favourite entries and their
- * replacement; and the flow counters of the user page (AccountApi.getMyFlowCount).
+ * replacement; and the flow counters of the user page (AccountApi.getMyFlowCount), counted from the to-do flows
+ * of BulletinRoutes.
  */
 final class WorkRoutes {
 
@@ -83,7 +84,7 @@ final class WorkRoutes {
             int mine = 0;
             int pending = 0;
             int approved = 0;
-            for (Store.Flow f : store.flows) {
+            for (BulletinRoutes.Flow f : BulletinRoutes.of(store).flows) {
                 if (!f.orgId.equals(caller.orgId)) {
                     continue;
                 }
@@ -91,10 +92,10 @@ final class WorkRoutes {
                     mine++;
                 }
                 if (f.assigneeId.equals(caller.userId)) {
-                    if (f.state.equals("pending")) {
-                        pending++;
-                    } else if (f.state.equals("approved")) {
+                    if (f.approved) {
                         approved++;
+                    } else {
+                        pending++;
                     }
                 }
             }

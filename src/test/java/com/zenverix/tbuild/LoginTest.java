@@ -58,7 +58,7 @@ public class LoginTest {
         assertEquals("u1-o1", AccountSPUtil.getBelongId());
         waitUntil("colleagues stored", () -> UserHelper.findFromLocalById("u4") != null);
         assertEquals("赵六", UserHelper.findFromLocalById("u4").getName());
-        waitUntil("departments stored", () -> SQLite.select().from(Department.class).queryList().size() == 3);
+        waitUntil("departments stored", () -> SQLite.select().from(Department.class).queryList().size() == 4);
         assertEquals("工程部群", GroupHelper.findFromLocalById("g1").getName());
         assertEquals("系统通知", SystemUserHelper.findFromLocal("r1").getName());
     }

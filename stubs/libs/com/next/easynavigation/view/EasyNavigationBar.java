@@ -24,9 +24,10 @@ import java.util.List;
  * Bottom navigation with its own content area: from top to bottom a fragment container (filling
  * the free height), a divider line and a row of tabs (icon over title). It is configured through
  * the chained setters and set up by {@link #build()}, which shows the first tab. A view given to
- * {@link #addCustomView(View)} becomes one more cell after the titled tabs, at the next position.
- * A click on a cell is first reported to the {@link OnTabClickListener}; unless it returns true,
- * a titled tab then becomes selected (selected icon and text colour) and its fragment is shown.
+ * {@link #addCustomView(View)} (mode 2) sits in the middle of the row: with four titled tabs it is
+ * position 2 and the tabs after it are positions 3 and 4. A click on a cell is first reported to
+ * the {@link OnTabClickListener}; unless it returns true, a titled tab then becomes selected
+ * (selected icon and text colour) and its fragment is shown; the middle view has no fragment.
  * All fragments are added once and shown or hidden, so they keep their state.
  */
 public class EasyNavigationBar extends LinearLayout {
@@ -35,7 +36,7 @@ public class EasyNavigationBar extends LinearLayout {
     public interface OnTabClickListener {
         /**
          * @param view the clicked cell
-         * @param position index of the cell, the custom view counting after the titled tabs
+         * @param position index of the cell in the row, the middle custom view included
          * @return true when the click is handled and the bar should not switch tabs
          */
         boolean onTabClickEvent(View view, int position);
@@ -60,6 +61,8 @@ public class EasyNavigationBar extends LinearLayout {
     private int selectTextColor = Color.parseColor("#333333");
     private OnTabClickListener onTabClickListener;
     private int currentPosition = -1;
+    /** Row position of the custom view, -1 without one. */
+    private int centre = -1;
 
     public EasyNavigationBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -109,7 +112,7 @@ public class EasyNavigationBar extends LinearLayout {
         return this;
     }
 
-    /** Kept as given; the stand-in always places the custom view after the titled tabs. */
+    /** Kept as given; the stand-in always places the custom view in the middle of the row. */
     public EasyNavigationBar mode(int mode) {
         this.mode = mode;
         return this;
@@ -150,7 +153,11 @@ public class EasyNavigationBar extends LinearLayout {
         tabRow.removeAllViews();
         icons.clear();
         titles.clear();
+        centre = customView == null ? -1 : titleItems.length / 2;
         for (int i = 0; i < titleItems.length; i++) {
+            if (i == centre) {
+                addCustomCell();
+            }
             LinearLayout cell = new LinearLayout(getContext());
             cell.setOrientation(VERTICAL);
             cell.setGravity(Gravity.CENTER);
@@ -162,13 +169,7 @@ public class EasyNavigationBar extends LinearLayout {
             cell.addView(title, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             icons.add(icon);
             titles.add(title);
-            addCell(cell, i);
-        }
-        if (customView != null) {
-            if (customView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) customView.getParent()).removeView(customView);
-            }
-            addCell(customView, titleItems.length);
+            addCell(cell, centre >= 0 && i >= centre ? i + 1 : i);
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (Fragment fragment : fragmentList) {
@@ -183,6 +184,13 @@ public class EasyNavigationBar extends LinearLayout {
         return this;
     }
 
+    private void addCustomCell() {
+        if (customView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) customView.getParent()).removeView(customView);
+        }
+        addCell(customView, centre);
+    }
+
     private void addCell(final View cell, final int position) {
         tabRow.addView(cell, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         cell.setOnClickListener(new OnClickListener() {
@@ -191,16 +199,16 @@ public class EasyNavigationBar extends LinearLayout {
                 if (onTabClickListener != null && onTabClickListener.onTabClickEvent(v, position)) {
                     return;
                 }
-                if (position < titleItems.length) {
-                    select(position);
+                if (position != centre) {
+                    select(centre >= 0 && position > centre ? position - 1 : position);
                 }
             }
         });
     }
 
     /**
-     * Marks the tab as selected and shows its fragment; currentPosition is the tab whose fragment
-     * is shown.
+     * Marks the tab (index among the titled tabs) as selected and shows its fragment;
+     * currentPosition is the tab whose fragment is shown.
      */
     private void select(int position) {
         for (int i = 0; i < icons.size(); i++) {

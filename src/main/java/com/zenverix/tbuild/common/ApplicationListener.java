@@ -75,5 +75,7 @@ public class ApplicationListener implements android.app.Application.ActivityLife
     @Override
     public void onNetConnected(NetworkType networkType) {
         Log.e("net", "网络连接");
+        // Clears the offline banner that onNetDisconnected raised.
+        EventBus.getDefault().post("network.on");
     }
 }

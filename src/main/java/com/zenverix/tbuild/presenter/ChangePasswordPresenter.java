@@ -7,7 +7,6 @@ import com.zenverix.tbuild.contract.ChangePasswordContract;
 import com.zenverix.tbuild.data.repository.AccountRepository;
 import com.zenverix.tbuild.data.response.BaseResponse;
 import com.zenverix.tbuild.rx.BaseObserver;
-import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
 
 public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContract.ChangePasswordView>
@@ -32,8 +31,8 @@ implements ChangePasswordContract.Presenter {
             ToastUtil.showLongToast("密码输入不一致！");
             return;
         }
-        // The request is tied to the stored user id, not to anything the user typed.
-        repository.changePass(oldPass, newPass, AccountSPUtil.getUserId(), new BaseObserver<BaseResponse>() {
+        // The confirmation goes in the request's third slot (newPasswordHashAgain).
+        repository.changePass(oldPass, newPass, newPass_again, new BaseObserver<BaseResponse>() {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 if (baseResponse.getCode() == 0) {

@@ -601,8 +601,8 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
                                 break;
                             //工作台
                             case 2:
-                                // The workbench tab opens a separate WebViewActivity instead of
-                                // switching fragments.
+                                // Position 2 is the centre view added with addCustomView: it opens
+                                // the dashboard in a separate WebViewActivity, no fragment switch.
                                 Intent intent = new Intent(MainActivity.this, WebViewActivity.class);
                                 intent.putExtra("BUNDLE_KEY_WEB_URL", "https://admin.builder.example/dashboard/welcome/");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -615,8 +615,8 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
                                 tvTitle.setVisibility(View.GONE);
                                 llOrganization.setVisibility(View.VISIBLE);
                                 break;
-                            // Position 4 is the custom view added with addCustomView, shown beyond
-                            // the four titled tabs; selecting it hides the app bar.
+                            // Position 4 is the last titled tab (the profile, with its own
+                            // header); selecting it hides the app bar.
                             case 4:
                                 appbar.setVisibility(View.GONE);
                                 break;
@@ -690,7 +690,8 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     @OnClick(R.id.im_menu)
     public void onImMenuClicked() {
-        // Items are added on every click to the same menu instance created in initData.
+        // A fresh menu on every click, so the two items are not added again to the last one.
+        topRightMenu = new TopRightMenu(this);
         topRightMenu
                 .addMenuItem(new TopRightMenuModel(R.drawable.ic_group, "发起群聊"))
                 .addMenuItem(new TopRightMenuModel(R.drawable.ic_sweep, "扫一扫"))

@@ -129,18 +129,22 @@ public class ActiveFragment extends MVPFragment<ActiveContract.Presenter> implem
         EventBus.getDefault().register(this);
         if (isFirstLoad) {
             presenter.loadSession();
+            presenter.getOnlineDevice();
             isFirstLoad = false;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onErrorEvent(String message) {
-        // The same String event carries other messages too; only these two values change the error
-        // bar, and any other string is ignored.
+        // The same String event carries other messages too; the two network values change the
+        // error bar, "online.on" (a desktop login approved) asks for the online devices again, and
+        // any other string is ignored.
         if ("network.off".equals(message)) {
             lyError.setVisibility(View.VISIBLE);
         } else if ("network.on".equals(message)) {
             lyError.setVisibility(View.GONE);
+        } else if ("online.on".equals(message)) {
+            presenter.getOnlineDevice();
         }
     }
 
@@ -206,7 +210,8 @@ public class ActiveFragment extends MVPFragment<ActiveContract.Presenter> implem
 
     @Override
     public void getOnlineDeviceSuccess(boolean data) {
-
+        // The main screen's PC icon shows while a desktop is online.
+        getActivity().findViewById(R.id.pc_online).setVisibility(data ? View.VISIBLE : View.GONE);
     }
 
     /**
