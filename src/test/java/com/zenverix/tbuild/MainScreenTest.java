@@ -22,10 +22,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.huawei.hms.push.HmsMessageService;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.zenverix.tbuild.data.db.Department;
 import com.zenverix.tbuild.data.db.Session;
 import com.zenverix.tbuild.im.push.HWPushService;
 import com.zenverix.tbuild.im.push.PushManager;
+import com.zenverix.tbuild.ui.activity.ActiveSearchActivity;
 import com.zenverix.tbuild.ui.activity.AttendanceActivity;
 import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
 import com.zenverix.tbuild.ui.activity.ChatSystemActivity;
@@ -80,7 +82,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs T1-T8, A5, A6, A10-A13, B2, B7, M11: the main screen after a login, its four tabs and the
+ * Jobs T1-T8, A5, A6, A10-A13, B2, B7, M11, M12: the main screen after a login, its four tabs and the
  * screens they start, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,8 @@ public class MainScreenTest {
         waitUntil("conversation", () -> sessions.getAdapter().getItemCount() == 1);
         assertTrue(texts(main).containsAll(Arrays.asList("示范建设有限公司", "系统通知", "明天上午开会")));
         assertEquals(View.GONE, main.findViewById(R.id.pc_online).getVisibility());
+        main.findViewById(R.id.iv_search).performClick();
+        assertEquals(0, started(ActiveSearchActivity.class).getIntExtra("BUNDLE_SEARCH_TYPE", -1));
 
         row(main, sessions, 0).performClick();
         assertEquals("r1", started(ChatSystemActivity.class).getStringExtra("BUNDLE_KEY_RECEIVER_ID"));
@@ -226,6 +230,8 @@ public class MainScreenTest {
         });
         assertNotEquals(loginToken, AccountSPUtil.getToken());
         assertEquals("项目经理", AccountSPUtil.getUserPost());
+        // M12: crash reports carry the user.
+        assertEquals("张三 : u1", CrashReport.getUserId());
     }
 
     @Test

@@ -232,13 +232,13 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
     }
 
     private void initBugLy() {
-        // The crash reporter's user id is the name and id joined with " : ", set before
-        // initialisation.
+        // The crash reporter's user id is the name and id joined with " : ", set after
+        // initialisation (Bugly ignores a user id set before it).
         String userName = AccountSPUtil.getUserName() + " : " + AccountSPUtil.getUserId();
-        // 设置你的Bugly用户ID
-        CrashReport.setUserId(userName);
         // 初始化bugly崩溃日志
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", true);
+        // 设置你的Bugly用户ID
+        CrashReport.setUserId(userName);
     }
 
     private void showDialog() {
