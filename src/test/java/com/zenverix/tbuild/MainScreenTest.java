@@ -25,6 +25,7 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.zenverix.tbuild.data.db.Department;
 import com.zenverix.tbuild.data.db.Session;
+import com.zenverix.tbuild.data.db.helper.UserHelper;
 import com.zenverix.tbuild.im.push.HWPushService;
 import com.zenverix.tbuild.im.push.PushManager;
 import com.zenverix.tbuild.ui.activity.ActiveSearchActivity;
@@ -218,10 +219,18 @@ public class MainScreenTest {
 
     @Test
     public void startRefreshesTheSessionAndRegistersTheDevice() throws Exception {
-        Intent intent = AppTestSupport.login("zhangsan");
+        AppTestSupport.login("zhangsan");
         String loginToken = AccountSPUtil.getToken();
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
         Store store = server.getStore();
+        synchronized (store) {
+            store.users.get("u3").name = "王小五";
+        }
+        // A later launch with the stored login: the main screen also syncs the contacts.
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        Intent launch = started(MainActivity.class);
+        assertEquals("launch", launch.getStringExtra("BUNDLE_INTENT_TYPE"));
+        Robolectric.buildActivity(MainActivity.class, launch).setup();
+        waitUntil("contacts synced", () -> "王小五".equals(UserHelper.findFromLocalById("u3").getName()));
         waitUntil("device registered", () -> {
             synchronized (store) {
                 return store.devices.stream().anyMatch(d -> d.userId.equals("u1") && d.deviceId.equals("a1b2c3d4"))
