@@ -35,6 +35,11 @@ public final class AppTestSupport {
     /** The running stand-in server, seeded afresh, with the app's stored account cleared. */
     public static synchronized StubServer freshServer() throws Exception {
         if (server == null) {
+            // The crash reporter (Bugly) that MainActivity starts ends the process on an uncaught
+            // error unless an earlier handler exists; hand such errors to a printing one instead.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+            }
             server = new StubServer(0).start();
             System.setProperty("tbuild.server.address", server.getBaseUrl());
         }
