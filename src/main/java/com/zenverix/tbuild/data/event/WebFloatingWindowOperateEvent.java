@@ -11,4 +11,8 @@ public class WebFloatingWindowOperateEvent {
         this.operation = operation;
     }
 
+    public int getOperation() {
+        return operation;
+    }
+
 }

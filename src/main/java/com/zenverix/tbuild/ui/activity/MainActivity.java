@@ -67,6 +67,7 @@ import com.zenverix.tbuild.ui.fragment.UserInfoFragment;
 import com.zenverix.tbuild.ui.fragment.WorkFragment;
 import com.zenverix.tbuild.ui.fragment.web.WebViewHomePageFragment;
 import com.zenverix.tbuild.ui.widget.TopRightMenu;
+import com.zenverix.tbuild.ui.widget.WebFloatWindow;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.AccountUtil;
 import com.zenverix.tbuild.utils.CheckUtils;
@@ -866,7 +867,17 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWebFloatingWindowEvent(WebFloatingWindowOperateEvent event) {
-
+        // 1: a page was parked in Application, a floating button reopens it; 2: the page is closed.
+        if (event.getOperation() == 1) {
+            WebFloatWindow.show(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(MainActivity.this, WebSavedActivity.class));
+                }
+            });
+        } else {
+            WebFloatWindow.hide(this);
+        }
     }
 
 

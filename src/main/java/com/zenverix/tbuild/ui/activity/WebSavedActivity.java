@@ -114,9 +114,8 @@ public class WebSavedActivity extends BaseActivity {
         // the front.
         WebFloatWindow.show(this, new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                // Here the parameter is the clicked view, which shadows the status-bar spacer
-                // field; its parameters are cast to LinearLayout's type.
+            public void onClick(View v) {
+                // As in switchOrient, view is the status-bar spacer field, not the clicked button.
                 LinearLayout.LayoutParams layout = (LinearLayout.LayoutParams) view.getLayoutParams();
                 layout.height = getStatusBarHeight(WebSavedActivity.this);
                 view.setLayoutParams(layout);

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -138,10 +137,9 @@ public class WebViewActivity extends BaseActivity {
         // control again.
         WebFloatWindow.show(this, listener = new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                // Unlike switchOrient, this casts to FrameLayout's parameters, and view is the
-                // clicked view, not the spacer.
-                FrameLayout.LayoutParams layout = (FrameLayout.LayoutParams) view.getLayoutParams();
+            public void onClick(View v) {
+                // Same as switchOrient: view is the status-bar spacer, not the clicked button.
+                LinearLayout.LayoutParams layout = (LinearLayout.LayoutParams) view.getLayoutParams();
                 layout.height = getStatusBarHeight(WebViewActivity.this);
                 view.setLayoutParams(layout);
                 if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
@@ -160,7 +158,7 @@ public class WebViewActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         // On this address no WebInternalFragment is made, so the field stays null and null is what
         // gets parked in Application.
-        if (url.equals("https://admin.sample-host.example/dashboard/welcome/")) {//创建后台首页
+        if (url.equals("https://admin.builder.example/dashboard/welcome/")) {//创建后台首页
             FragmentManager fragmentManager = getSupportFragmentManager();
             WebViewHomePageFragment instance = WebViewHomePageFragment.getInstance(this);
             FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -144,12 +144,11 @@ public class WorkUsefulEditActivity extends MVPActivity<WorkUsefulEditContract.P
     public void getWorkMenusSuc(List<WorksMenuModel.Lv1Menu> workMenus, List<WorksMenuModel.Lv3Menu> usefulWorkMenuList) {
         this.workMenuList = workMenus;
         workMenuAdapter.setList(workMenus);
-        // Selection marks come from the header's ids, but the header is refilled only after this,
-        // so the marks match the previous header contents.
-        workMenuAdapter.setSelectedItems(usefulWorkMenuView.getMenuIds());
 
         this.usefulWorkMenuList = usefulWorkMenuList;
         usefulWorkMenuView.setDate(usefulWorkMenuList);
+        // Selection marks come from the header's ids, so the header is filled first.
+        workMenuAdapter.setSelectedItems(usefulWorkMenuView.getMenuIds());
     }
 
     @Override

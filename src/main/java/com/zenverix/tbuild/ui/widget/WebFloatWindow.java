@@ -15,18 +15,24 @@ import android.widget.ImageView;
 import com.zenverix.tbuild.R;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
- * Round floating button over a web screen: it sits on the right edge of the activity's content,
- * can be dragged anywhere inside it, and a tap calls the click listener given to show(). Only one
- * button exists at a time; showing it again moves it to the new screen.
+ * Round floating button over a screen: it sits on the right edge of the activity's content, can be
+ * dragged anywhere inside it, and a tap calls the click listener given to show(). Each screen has
+ * at most one: the web screens float their rotate control, the main screen the floated page that
+ * a tap reopens; showing it again on a screen replaces that screen's button.
  */
 public final class WebFloatWindow {
 
     private static final int SIZE_DP = 48;
     private static final int MARGIN_DP = 16;
 
-    private static WeakReference<View> floatView;
+    /** The button of each screen showing one. */
+    private static final Map<Activity, View> floatViews = new WeakHashMap<>();
+    /** The screen that showed a button last. */
+    private static WeakReference<Activity> lastShown;
 
     private WebFloatWindow() {
     }
@@ -36,11 +42,11 @@ public final class WebFloatWindow {
      * float over and are ignored).
      */
     public static void show(Context context, View.OnClickListener listener) {
-        hide();
         if (!(context instanceof Activity)) {
             return;
         }
         Activity activity = (Activity) context;
+        hide(activity);
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null) {
             return;
@@ -63,15 +69,25 @@ public final class WebFloatWindow {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL);
         params.rightMargin = margin;
         content.addView(button, params);
-        floatView = new WeakReference<View>(button);
+        floatViews.put(activity, button);
+        lastShown = new WeakReference<>(activity);
     }
 
     /**
-     * Removes the button from the screen it is on, if any.
+     * Removes the button of the screen that showed one last, if any.
      */
     public static void hide() {
-        View view = floatView == null ? null : floatView.get();
-        floatView = null;
+        Activity activity = lastShown == null ? null : lastShown.get();
+        if (activity != null) {
+            hide(activity);
+        }
+    }
+
+    /**
+     * Removes the button of the given screen, if it has one.
+     */
+    public static void hide(Activity activity) {
+        View view = floatViews.remove(activity);
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
