@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -245,7 +247,7 @@ public class WorkWebTest {
         assertEquals(View.VISIBLE, web.findViewById(R.id.appbar).getVisibility());
 
         bridge(web).horizontalWebView();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, web.getRequestedOrientation());
     }
 
@@ -271,7 +273,7 @@ public class WorkWebTest {
 
         shadowOf(web).clearNextStartedActivities();
         // PictureSelector ignores a second tap within 600 ms of the (emulated) boot.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         chrome.onShowFileChooser(view, callback, chooser("image/*"));
         Intent gallery = shadowOf(web).getNextStartedActivity();
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
@@ -328,10 +330,13 @@ public class WorkWebTest {
     public void centreButtonOpensTheDashboard() throws Exception {
         MainActivity main = AppTestSupport.loginToMain("zhangsan");
         EasyNavigationBar bar = main.findViewById(R.id.navigationBar);
-        Field listener = EasyNavigationBar.class.getDeclaredField("onTabClickListener");
-        listener.setAccessible(true);
-        // The centre view is tab 2 for MainActivity's listener.
-        ((EasyNavigationBar.OnTabClickListener) listener.get(bar)).onTabClickEvent(bar, 2);
+        // The bar reports the centre view to MainActivity's tab listener as position 2.
+        for (Field field : EasyNavigationBar.class.getDeclaredFields()) {
+            if (field.getType() == EasyNavigationBar.OnTabClickListener.class) {
+                field.setAccessible(true);
+                ((EasyNavigationBar.OnTabClickListener) field.get(bar)).onTabClickEvent(bar, 2);
+            }
+        }
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
         Fragment shown = web.getSupportFragmentManager().findFragmentById(R.id.ll_web);
@@ -365,16 +370,16 @@ public class WorkWebTest {
 
     private static void more(WebViewActivity web, int choice) {
         web.findViewById(R.id.iv_more).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("dialog");
         dialog.getDialog().findViewById(choice).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A click on a view whose clicks ButterKnife debounces until the main looper runs. */
     private static void tap(View view) {
         view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View floatButton(Activity activity) {
