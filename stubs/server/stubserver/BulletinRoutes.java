@@ -89,8 +89,8 @@ final class BulletinRoutes {
         String orgId;
         String userId;
         String title;
+        String userName;
         String content;
-        String attachment;
         long createTime;
     }
 
@@ -189,6 +189,8 @@ final class BulletinRoutes {
         server.route("GET", "api/work/message/NewsRevert", request -> comments(state, store, request, 1));
         server.route("GET", "api/work/message/NoticeRevert", request -> comments(state, store, request, 2));
         server.route("GET", "api/work/message/HomeRevert", request -> comments(state, store, request, PHOTO_KIND));
+        // The photo details ask for the same list by POST (CommentResponse).
+        server.route("POST", "api/work/message/HomeRevert", request -> comments(state, store, request, PHOTO_KIND));
 
         server.route("GET", "api/work/message/AddMessageRevert", request -> addComment(state, request, 0));
         server.route("GET", "api/work/message/NewsAddRevert", request -> addComment(state, request, 1));
@@ -234,7 +236,7 @@ final class BulletinRoutes {
             f.userId = caller.userId;
             f.title = orEmpty(request.param("title"));
             f.content = content;
-            f.attachment = orEmpty(request.param("attachment"));
+            f.userName = orEmpty(request.param("userName"));
             f.createTime = System.currentTimeMillis();
             state.feedback.add(f);
             return envelope(0, "提交成功", null);
@@ -418,6 +420,10 @@ final class BulletinRoutes {
         photo(state, "ph1", "项目开工仪式", new Color(0x1A70EE), now - 96 * hour);
         photo(state, "ph2", "工地安全检查", new Color(0xF5A623), now - 50 * hour);
         photo(state, "ph3", "年度团建活动", new Color(0x4CAF50), now - 5 * hour);
+        // Older photos, so that the wall has a second page.
+        for (int i = 4; i <= 12; i++) {
+            photo(state, "ph" + i, "工地风采" + (i - 3), new Color(0x607D8B + i * 0x050505), now - (100 + i) * hour);
+        }
         flow(state, "f1", "请假申请", "李四的请假申请", "u2", "u1", now - 3 * hour, false);
         flow(state, "f2", "材料采购申请", "示范大道水泥采购", "u4", "u1", now - 20 * hour, false);
         flow(state, "f3", "费用报销", "王五的差旅报销", "u3", "u1", now - 100 * hour, true);

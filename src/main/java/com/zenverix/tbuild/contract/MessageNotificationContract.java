@@ -12,9 +12,10 @@ public interface MessageNotificationContract {
 
     interface Presenter extends BaseContract.Presenter{
         /**
-         * Filters by message type, read state and a time range given as strings.
+         * One page of the caller's items; title filters by a part of the title and readType by
+         * the read state ("0" unread, "1" read, null both).
          */
-        void getMessageNotificationList(int messageType, int isRead, String startTime, String endTime);
+        void getMessageNotificationList(int page, int limit, String title, String readType);
     }
 
     interface MessageNotificationView extends BaseContract.View<Presenter>{

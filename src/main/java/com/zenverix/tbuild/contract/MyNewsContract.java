@@ -12,7 +12,7 @@ import java.util.List;
 public interface MyNewsContract {
 
     interface Presenter extends BaseContract.Presenter{
-        void getMessageNotificationList(int messageType, int isRead, String startTime, String endTime);
+        void getMessageNotificationList(int page, int limit, String title, String readType);
     }
 
     interface MyNewsView extends BaseContract.View<Presenter>{

@@ -11,7 +11,7 @@ import java.util.List;
 public interface SearchNewsContract {
 
     interface Presenter extends BaseContract.Presenter{
-        void getMessageNotificationList(int messageType, int isRead, String startTime, String endTime);
+        void getMessageNotificationList(int page, int limit, String title, String readType);
     }
 
     interface SearchNewsView extends BaseContract.View<Presenter>{

@@ -3,6 +3,7 @@ package com.zenverix.tbuild.presenter;
 import com.zenverix.tbuild.baselibrary.base.BasePresenter;
 import com.zenverix.tbuild.contract.HomePhotoDetailsContract;
 import com.zenverix.tbuild.data.repository.MessageRepository;
+import com.zenverix.tbuild.data.response.CommentResponse;
 import com.zenverix.tbuild.data.response.HomePhotoResponse;
 import com.zenverix.tbuild.rx.BaseObserver;
 import com.zenverix.tbuild.utils.ToastUtil;
@@ -46,11 +47,17 @@ public class HomePhotoDetailsPresenter extends BasePresenter<HomePhotoDetailsCon
 
     }
 
-    /**
-     * Has an empty body; calling it has no effect.
-     */
     @Override
     public void getHomePhotoComments(String id) {
-
+        repository.getHomePhotoComments(id, new BaseObserver<CommentResponse>() {
+            @Override
+            public void onNext(CommentResponse response) {
+                if (response.getCode() != 0) {
+                    ToastUtil.showShortToast(response.getMsg());
+                } else if (view != null) {
+                    view.getHomePhotoCommentsSuccess(response.getData());
+                }
+            }
+        });
     }
 }

@@ -8,7 +8,7 @@ import com.zenverix.tbuild.rx.BaseObserver;
 import com.zenverix.tbuild.utils.ToastUtil;
 
 /**
- * Loads one page of notifications filtered by title and organisation.
+ * Loads one page of notifications filtered by title and read state.
  */
 public class MessageNotificationPresenter extends BasePresenter<MessageNotificationContract.MessageNotificationView> implements MessageNotificationContract.Presenter{
 
@@ -19,8 +19,8 @@ public class MessageNotificationPresenter extends BasePresenter<MessageNotificat
     }
 
     @Override
-    public void getMessageNotificationList(int page, int number, String title, String orgId) {
-        messageRepository.getMessageNotification(page, number, title, orgId, new BaseObserver<MessageNotificationResponse>() {
+    public void getMessageNotificationList(int page, int number, String title, String readType) {
+        messageRepository.getMessageNotification(page, number, title, readType, new BaseObserver<MessageNotificationResponse>() {
             @Override
             public void onNext(MessageNotificationResponse messageNotificationResponse) {
                 if (messageNotificationResponse.getCode()==0){

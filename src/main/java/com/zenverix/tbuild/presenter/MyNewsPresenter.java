@@ -18,8 +18,8 @@ public class MyNewsPresenter extends BasePresenter<MyNewsContract.MyNewsView> im
         super(view);
     }
     @Override
-    public void getMessageNotificationList(int page, int number, String title, String orgId) {
-        messageRepository.getMessageNotification(page, number, title, orgId, new BaseObserver<MessageNotificationResponse>() {
+    public void getMessageNotificationList(int page, int number, String title, String readType) {
+        messageRepository.getMessageNotification(page, number, title, readType, new BaseObserver<MessageNotificationResponse>() {
             @Override
             public void onNext(MessageNotificationResponse messageNotificationResponse) {
                 if (messageNotificationResponse.getCode()==0){

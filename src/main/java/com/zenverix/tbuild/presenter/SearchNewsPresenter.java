@@ -19,9 +19,9 @@ public class SearchNewsPresenter extends BasePresenter<SearchNewsContract.Search
     }
 
     @Override
-    public void getMessageNotificationList(int pageNum, int pageSize, String healthKey, String search) {
+    public void getMessageNotificationList(int pageNum, int pageSize, String search, String readType) {
         // No lifecycle owner is passed here, unlike the road work presenters.
-        messageRepository.getMessageNotification(pageNum, pageSize, healthKey, search, new BaseObserver<MessageNotificationResponse>() {
+        messageRepository.getMessageNotification(pageNum, pageSize, search, readType, new BaseObserver<MessageNotificationResponse>() {
             @Override
             public void onNext(MessageNotificationResponse messageNotificationResponse) {
                 if (messageNotificationResponse.getCode() == 0) {

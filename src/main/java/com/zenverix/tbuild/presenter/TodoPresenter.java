@@ -20,8 +20,11 @@ public class TodoPresenter extends BasePresenter<TodoContract.TodoView> implemen
     }
 
     @Override
-    public void getTodo(String type,String keyword,String status,String order, String processDefId ,String currPage) {
-        todoRepository.getTodo(type,keyword,status,order,processDefId,currPage, new BaseObserver<TodoResponse>() {
+    public void getTodo(String flowCode, String fileStatus,String keyword,String start,String end,String page) {
+        // The repository hands its arguments on in the endpoint's order (tab, page, limit, formTitle,
+        // wfTitle, createName): the status picks the tab, the flow code the form, the keyword the
+        // flow title; the endpoint has no date range and the server's page size is used.
+        todoRepository.getTodo(fileStatus,page,null,flowCode,keyword,null, new BaseObserver<TodoResponse>() {
             @Override
             public void onNext(TodoResponse todoResponse) {
                 super.onNext(todoResponse);

@@ -92,7 +92,7 @@ public interface MessageApi {
 
     //    -------------------------------照片点赞评论-------------------------------
     @POST("api/work/message/HomeRevert ")
-    Observable<CommentResponse> getHomeRevert(String id, int type);
+    Observable<CommentResponse> getHomeRevert(@Query("id") String id, @Query("type") int type);
 
     /**
      * Overloads the POST variant above. It is picked when type is a String, and it sends id and

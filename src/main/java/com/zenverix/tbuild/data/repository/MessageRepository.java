@@ -2,6 +2,7 @@ package com.zenverix.tbuild.data.repository;
 
 import com.zenverix.tbuild.data.api.MessageApi;
 import com.zenverix.tbuild.data.response.BaseResponse;
+import com.zenverix.tbuild.data.response.CommentResponse;
 import com.zenverix.tbuild.data.response.DiscussResponse;
 import com.zenverix.tbuild.data.response.HomePhotoResponse;
 import com.zenverix.tbuild.data.response.MessageDetailsResponse;
@@ -36,6 +37,16 @@ public class MessageRepository {
      */
     public void getHomePhotoDetails(String id, BaseObserver<HomePhotoResponse> baseObserver) {
         RetrofitFactory.getInstance().create(MessageApi.class).getHomePhotoDetails(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(baseObserver);
+    }
+
+    /**
+     * 获取首页图片的评论
+     */
+    public void getHomePhotoComments(String homePhotoId, BaseObserver<CommentResponse> baseObserver) {
+        RetrofitFactory.getInstance().create(MessageApi.class).getHomeRevert(homePhotoId, 10)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);

@@ -1,18 +1,19 @@
 package com.zenverix.tbuild.data.request;
 
 /**
- * A feedback entry: title, content and an attachment text.
+ * A feedback entry as FeedbackActivity sends it: the app's name as title, the sender's user name
+ * and the feedback text as content.
  */
 public class FeedbackRequest {
 
     private String title;
+    private String userName;
     private String content;
-    private String attachment;
 
-    public FeedbackRequest(String title, String content, String attachment) {
+    public FeedbackRequest(String title, String userName, String content) {
         this.title = title;
+        this.userName = userName;
         this.content = content;
-        this.attachment = attachment;
     }
 
     public String getTitle() {
@@ -23,20 +24,20 @@ public class FeedbackRequest {
         this.title = title;
     }
 
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
     public String getContent() {
         return content;
     }
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public String getAttachment() {
-        return attachment;
-    }
-
-    public void setAttachment(String attachment) {
-        this.attachment = attachment;
     }
 
 }

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zenverix.tbuild.R;
 import com.zenverix.tbuild.data.response.TodoResponse;
@@ -19,7 +20,7 @@ import java.text.SimpleDateFormat;
  * Lists to-do entries. Each row shows the form title, the workflow title, and the creator with the
  * start time.
  */
-public class TodoAdapter extends BaseQuickAdapter<TodoResponse.DataBean, TodoAdapter.TodoAdapterViewHolder> {
+public class TodoAdapter extends BaseQuickAdapter<TodoResponse.DataBean, TodoAdapter.TodoAdapterViewHolder> implements LoadMoreModule {
     private Context context;
 
     public TodoAdapter(Context context) {

@@ -21,8 +21,13 @@ import com.zenverix.tbuild.data.response.GetMyFlowCountResponse;
 import com.zenverix.tbuild.presenter.UserInfoPresenter;
 import com.zenverix.tbuild.ui.activity.CleanCacheActivity;
 import com.zenverix.tbuild.ui.activity.FeedbackActivity;
+import com.zenverix.tbuild.ui.activity.HomePhotoActivity;
+import com.zenverix.tbuild.ui.activity.MessageNotificationActivity;
+import com.zenverix.tbuild.ui.activity.MyNewsActivity;
 import com.zenverix.tbuild.ui.activity.ProtocolActivity;
+import com.zenverix.tbuild.ui.activity.SearchNewsActivity;
 import com.zenverix.tbuild.ui.activity.SettingsActivity;
+import com.zenverix.tbuild.ui.activity.TodoActivity;
 import com.zenverix.tbuild.ui.activity.WebViewActivity;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
@@ -100,6 +105,21 @@ public class UserInfoFragment extends MVPFragment<UserInfoContract.Presenter>
                 .transform(new GlideCircleTransform())
                 .placeholder(R.mipmap.ic_default_avatar)
                 .into(ivAvatar);
+        initNewsRows(root);
+    }
+
+    /**
+     * The row beside the flow links opens the to-do list, the notifications, my news, the news
+     * search and the photo wall.
+     */
+    private void initNewsRows(View root) {
+        int[] rows = {R.id.tv_todo, R.id.tv_notification, R.id.tv_my_news, R.id.tv_search_news, R.id.tv_home_photo};
+        Class<?>[] screens = {TodoActivity.class, MessageNotificationActivity.class, MyNewsActivity.class,
+                SearchNewsActivity.class, HomePhotoActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            Class<?> screen = screens[i];
+            root.findViewById(rows[i]).setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
+        }
     }
 
     @Override
