@@ -134,7 +134,8 @@ public class NewsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)
                 .putExtra(Constant.BUNDLE_KEY_MESSAGE_ID, "news1")
                 .putExtra(Constant.BUNDLE_KEY_MESSAGE_TYPE, "公司新闻");
-        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, intent).setup().get();
+        ActivityController<MessageDetailsActivity> controller = Robolectric.buildActivity(MessageDetailsActivity.class, intent).setup();
+        MessageDetailsActivity details = controller.get();
         details.findViewById(R.id.btn_discuss).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ((Fragment) details.getSupportFragmentManager().findFragmentByTag("discuss")).getView();
@@ -158,6 +159,11 @@ public class NewsTest {
         assertEquals(Arrays.asList("祝贺！", "同喜同喜", "恭喜恭喜", "谢谢"), shown(comments, R.id.tv_content));
         assertTrue(shown(comments, R.id.tv_from).get(3).endsWith("张三 回复 李四"));
         assertTrue(shown(comments, R.id.tv_from).get(2).endsWith("张三"));
+
+        // The sheet comes back with its thread when the screen is recreated (e.g. turned).
+        controller.recreate();
+        View again = ((Fragment) controller.get().getSupportFragmentManager().findFragmentByTag("discuss")).getView();
+        waitUntil("thread again", () -> "4条讨论".equals(((TextView) again.findViewById(R.id.tv_count)).getText().toString()));
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.internal.TextWatcherAdapter;
 import com.zenverix.tbuild.R;
+import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.repository.MessageRepository;
 import com.zenverix.tbuild.data.response.BaseResponse;
 import com.zenverix.tbuild.data.response.DiscussResponse;
@@ -70,12 +71,16 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     private String replyRGUIDs;  //被回复的评论ID
 
     /**
-     * The arguments live only in fields, so if the system recreates this fragment through the
-     * no-arg constructor they are lost.
+     * Used when the system recreates the fragment; the arguments bring back id and type.
      */
+    public BottomSheetFragment() {
+    }
+
     public BottomSheetFragment(String msgId, String msgType) {
-        this.msgId = msgId;
-        this.msgType = msgType;
+        Bundle args = new Bundle();
+        args.putString(Constant.BUNDLE_KEY_MESSAGE_ID, msgId);
+        args.putString(Constant.BUNDLE_KEY_MESSAGE_TYPE, msgType);
+        setArguments(args);
     }
 
     public static BottomSheetFragment getInstance(String msgId, String msgType) {
@@ -133,6 +138,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mContext = getContext();
+        msgId = getArguments().getString(Constant.BUNDLE_KEY_MESSAGE_ID);
+        msgType = getArguments().getString(Constant.BUNDLE_KEY_MESSAGE_TYPE);
         view = inflater.inflate(R.layout.fragment_bottomsheet, container, false);
 
         initViews(view);
