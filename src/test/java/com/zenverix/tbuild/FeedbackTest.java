@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static com.zenverix.tbuild.NewsTest.fromProfile;
 import static com.zenverix.tbuild.NewsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,10 +64,13 @@ public class FeedbackTest {
         File file = new File(FileDownloadUtilNew.CACHE_PATH, "voice/c1/a.amr");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[2048]);
-        CleanCacheActivity clean = Robolectric.buildActivity(CleanCacheActivity.class, fromProfile(R.id.ll_clean)).setup().get();
-        File image = new File(Glide.getPhotoCacheDir(clean), "photo.0");
+        // Glide is a singleton bound to the Application of the test that first used it.
+        Glide.tearDown();
+        File image = new File(Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication()), "photo.0");
         Files.write(image.toPath(), new byte[4096]);
+        CleanCacheActivity clean = Robolectric.buildActivity(CleanCacheActivity.class, fromProfile(R.id.ll_clean)).setup().get();
         assertEquals("2.00KB", text(clean, R.id.tv_file_cache_size));
+        assertNotEquals("0.0Byte", text(clean, R.id.tv_glide_cache_size));
 
         clean.findViewById(R.id.btn_clean_file_cache).performClick();
         waitUntil("files cleaned", () -> "0.0Byte".equals(text(clean, R.id.tv_file_cache_size)));

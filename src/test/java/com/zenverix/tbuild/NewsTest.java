@@ -61,6 +61,7 @@ public class NewsTest {
         todo.findViewById(R.id.rb_mine).performClick();
         waitFor(list, R.id.tv_wfTitle, "张三的用车申请", "张三的加班申请");
         todo.findViewById(R.id.rb_todo).performClick();
+        waitFor(list, R.id.tv_wfTitle, "李四的请假申请", "示范大道水泥采购");
         ((EditText) todo.findViewById(R.id.et_keyword)).setText("水泥");
         todo.findViewById(R.id.btn_search).performClick();
         waitFor(list, R.id.tv_wfTitle, "示范大道水泥采购");

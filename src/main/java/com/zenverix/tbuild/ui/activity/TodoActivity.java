@@ -70,6 +70,8 @@ public class TodoActivity extends MVPActivity<TodoContract.Presenter> implements
         recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TodoAdapter(this);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> load(page + 1));
+        // Only a list that fills the screen asks for more.
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         recycler.setAdapter(adapter);
     }
 
