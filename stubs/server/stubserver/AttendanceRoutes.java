@@ -312,6 +312,26 @@ final class AttendanceRoutes {
             rules.isBioClock = bioClock == null ? rules.isBioClock : Boolean.parseBoolean(bioClock);
             return ok(null);
         });
+
+        // Stub-only: a test adds a clock-in record of any day {userId, orgId, day, periodType, clock, type, lateMinutes, address}.
+        server.route("POST", "_stub/attendance/record", request -> {
+            Record r = new Record();
+            r.userId = request.param("userId");
+            r.orgId = request.param("orgId");
+            r.orgId = r.orgId == null ? "o1" : r.orgId;
+            r.day = StubUtil.day(request.param("day"));
+            r.periodType = request.intParam(0, "periodType");
+            r.checkTime = new Period(r.periodType, request.param("clock"), request.param("clock")).startMs(r.day);
+            r.type = request.intParam(1, "type");
+            r.lateMinutes = request.intParam(0, "lateMinutes");
+            String address = request.param("address");
+            r.address = address == null ? "" : address;
+            state.records.add(r);
+            return ok(null);
+        });
+
+        // Stub-only: the location track points stored so far.
+        server.route("GET", "_stub/attendance/track", request -> ok(GSON.toJsonTree(state.track)));
     }
 
     private static void seed(State state) {
@@ -595,7 +615,8 @@ final class AttendanceRoutes {
             String lateCode = null;
             double leave = work ? leaveOn(state, caller, d) : 0;
             if (leave > 0) {
-                codes.add("E" + StubUtil.number(leave));
+                // A whole day is the bare letter, half a day the letter and "0.5" (as the app reads them).
+                codes.add(leave >= 1 ? "E" : "E" + StubUtil.number(leave));
                 annualLeave += leave;
             }
             Record on = record(state, caller, d, 0);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.zenverix.tbuild.baselibrary.common.Constant;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +66,16 @@ public class GeoFenceFastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-
+        // A fence broadcast carries its event as the label of a GenFenceType ("enter"/"exit").
+        if (!Constant.GEOFENCE_BROADCAST_ACTION_FAST.equals(intent.getAction())) {
+            return;
+        }
+        String label = intent.getStringExtra(Constant.GEOFENCE_BROADCAST_KEY_TYPE);
+        for (GenFenceType type : GenFenceType.values()) {
+            if (type.toString().equals(label)) {
+                notifyObservers(type);
+            }
+        }
     }
 
 

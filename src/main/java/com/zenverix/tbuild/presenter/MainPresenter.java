@@ -1,5 +1,7 @@
 package com.zenverix.tbuild.presenter;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.igexin.sdk.PushManager;
 import com.zenverix.tbuild.baselibrary.base.BasePresenter;
 import com.zenverix.tbuild.common.Application;
@@ -26,6 +28,8 @@ import com.zenverix.tbuild.data.response.GroupResponse;
 import com.zenverix.tbuild.data.response.LoginResponse;
 import com.zenverix.tbuild.data.response.SystemUsersResponse;
 import com.zenverix.tbuild.data.response.UserInfoResponse;
+import com.zenverix.tbuild.location.GenFenceChangeFastObserver;
+import com.zenverix.tbuild.location.GeoFenceFastReceiver;
 import com.zenverix.tbuild.rx.BaseObserver;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.DateTimeUtil;
@@ -44,7 +48,7 @@ import java.util.List;
  * contact sync chain (contacts, then groups, then system users). Response code 0 is treated as
  * success and code 2 as expired login, which logs the account out.
  */
-public class MainPresenter extends BasePresenter<MainContract.MainView> implements MainContract.Presenter {
+public class MainPresenter extends BasePresenter<MainContract.MainView> implements MainContract.Presenter, GenFenceChangeFastObserver {
 
     private final ClockInRepository clockInRepository = new ClockInRepository();
     /**
@@ -62,6 +66,33 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
 
     public MainPresenter(MainContract.MainView view) {
         super(view);
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        super.onCreate(owner);
+        GeoFenceFastReceiver.registerReceiver(Application.getInstance());
+        GeoFenceFastReceiver.registerObserver(this);
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        GeoFenceFastReceiver.unRegisterObserver(this);
+        GeoFenceFastReceiver.unRegisterReceiver(Application.getInstance());
+    }
+
+    /**
+     * Entering a fence runs the quick clock-in: the settings are loaded and the view clocks the
+     * open period.
+     */
+    @Override
+    public void onEnterFence() {
+        getClockInSetting();
+    }
+
+    @Override
+    public void onExitFence() {
     }
 
     @Override
@@ -138,7 +169,8 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
     }
 
     @Override
-    public void sendLocation(String lat, String lng, String date, String address) {
+    public void sendLocation(String userId, String lng, String lat, String address) {
+        clockInRepository.sendLocation(lat, lng, address, userId, new BaseObserver<BaseResponse>(), lifecycleOwner);
     }
 
     @Override

@@ -187,6 +187,10 @@ public class Constant {
      */
     public static final String GEOFENCE_BROADCAST_ACTION = "normal.clock.in.broadcast";
     public static final String GEOFENCE_BROADCAST_ACTION_FAST = "normal.clock.fast.broadcast";
+    /**
+     * Extra of both fence broadcasts: the label of the GenFenceType ("enter" or "exit").
+     */
+    public static final String GEOFENCE_BROADCAST_KEY_TYPE = "GEOFENCE_BROADCAST_KEY_TYPE";
 
     /**
      * These request codes must stay distinct from each other and from INTENT_EXTRA_KEY_QR_SCAN, or

@@ -52,10 +52,10 @@ public class ClockInWifiConfigActivity extends MVPActivity<ClockInWifiConfigCont
         rvWifi.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false));
         clockWifiConfigAdapter = new ClockWifiConfigAdapter();
         rvWifi.setAdapter(clockWifiConfigAdapter);
-        // onDeleteClick has an empty body, so deleteWifiConfig is never reached from the list.
         clockWifiConfigAdapter.setOnItemClickListener(new ClockWifiConfigAdapter.OnItemClickListener() {
             @Override
             public void onDeleteClick(GetClockInSettingResponse.DataBean.WifiInfoItem wifiInfoItem) {
+                deleteWifiConfig(wifiInfoItem.getGuid(), wifiInfoItem.getWifiName(), wifiInfoItem.getWifiId());
             }
         });
     }

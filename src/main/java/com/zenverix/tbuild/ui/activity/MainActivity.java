@@ -389,6 +389,9 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     @Override
     public void getClockInSettingSuc(GetClockInSettingResponse.DataBean data) {
+        // Each settings load (start, return, fence) also uploads the track point, at most every
+        // 5 minutes.
+        sendLocation();
         List<GetClockInSettingResponse.DataBean.AttendanceClockItemsBean> attendanceClockItems = data.getAttendanceClockItems();
         // Stored before the empty check, so the location callback can read positions and Wi-Fi
         // settings from it later.

@@ -36,6 +36,8 @@ import com.zenverix.tbuild.baselibrary.base.MVPFragment;
 import com.zenverix.tbuild.contract.ClockInContract;
 import com.zenverix.tbuild.data.response.GetClockInSettingResponse;
 import com.zenverix.tbuild.location.BDLocationUtil;
+import com.zenverix.tbuild.location.GenFenceChangeObserver;
+import com.zenverix.tbuild.location.GeoFenceReceiver;
 import com.zenverix.tbuild.presenter.ClockInPresenter;
 import com.zenverix.tbuild.rx.BaseObserver;
 import com.zenverix.tbuild.ui.activity.MainActivity;
@@ -65,7 +67,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 import sqy.builder.biometricprompt.fingerprint.FingerprintCallback;
 import sqy.builder.biometricprompt.fingerprint.FingerprintVerifyManager;
 
-public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> implements ClockInContract.ClockInView {
+public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> implements ClockInContract.ClockInView, GenFenceChangeObserver {
 
     @BindView(R.id.iv_portrait_clockin)
     ImageView ivPortraitClockin;// 头像
@@ -104,6 +106,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     private int range = 50;                     // 考勤范围
     private ClockTimeAdapter clockTimeAdapter;
     private GetClockInSettingResponse.DataBean clockInSettings;  // 考勤配置信息
+    private int fingerprintPeriodType;          // 指纹验证中的打卡时段
 
     public static final int LOCATION_CODE = 3;
 
@@ -114,6 +117,8 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
 
     @Override
     protected void initData() {
+        GeoFenceReceiver.registerReceiver(getContext());
+        GeoFenceReceiver.registerObserver(this);
         checkPermissions();
         presenter.getClockInSetting();
         String userHead = AccountSPUtil.getUserAvatar();
@@ -199,6 +204,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     private FingerprintCallback fingerprintCallback = new FingerprintCallback() {
         @Override
         public void onSucceeded() {// 指纹验证成功
+            presenter.sendClockIn(longitude, latitude, clockInType, fingerprintPeriodType, address);
             lyClock.setClickable(false);
             lyClock.setEnabled(false);
         }
@@ -233,6 +239,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     private void clockIn(GetClockInSettingResponse.DataBean.AttendanceClockItemsBean clockItem) {
         try {
             if (RomUtil.checkIsFinger() && clockInSettings.isIsBioClock()) {
+                fingerprintPeriodType = clockItem.getPeriodType();
                 new FingerprintVerifyManager.Builder(getActivity())
                         .callback(fingerprintCallback)
                         .fingerprintColor(ContextCompat.getColor(getContext(), R.color.colorAccent))
@@ -563,8 +570,20 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     }
 
     @Override
+    public void onEnterFence() {
+        presenter.getClockInSetting();
+    }
+
+    @Override
+    public void onExitFence() {
+        presenter.getClockInSetting();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         BDLocationUtil.getInstance().stopLocation(BDLocationUtil.TAG.CLOCK_IN);
+        GeoFenceReceiver.unRegisterObserver(this);
+        GeoFenceReceiver.unRegisterReceiver(getContext());
     }
 }
