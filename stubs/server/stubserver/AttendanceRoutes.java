@@ -330,6 +330,25 @@ final class AttendanceRoutes {
             return ok(null);
         });
 
+        // Stub-only: a test replaces a user's annual-leave records {userId, orgId, leaves:[{start, firstTimeInterval, days}]}.
+        server.route("POST", "_stub/attendance/leaves", request -> {
+            String userId = request.param("userId");
+            String orgId = request.param("orgId");
+            String org = orgId == null ? "o1" : orgId;
+            state.leaves.removeIf(leave -> leave.userId.equals(userId) && leave.orgId.equals(org));
+            for (JsonElement e : request.array("leaves")) {
+                JsonObject item = e.getAsJsonObject();
+                Leave leave = new Leave();
+                leave.userId = userId;
+                leave.orgId = org;
+                leave.start = StubUtil.day(string(item, "start"));
+                leave.firstTimeInterval = string(item, "firstTimeInterval");
+                leave.days = item.get("days").getAsDouble();
+                state.leaves.add(leave);
+            }
+            return ok(null);
+        });
+
         // Stub-only: the location track points stored so far.
         server.route("GET", "_stub/attendance/track", request -> ok(GSON.toJsonTree(state.track)));
     }

@@ -39,6 +39,7 @@ import com.zenverix.tbuild.ui.activity.SettingsActivity;
 import com.zenverix.tbuild.ui.fragment.StatisticsFragment;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +98,12 @@ public class AttendanceTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         fix(OFFICE_LAT, OFFICE_LNG, "示范大道1号");
+    }
+
+    /** The fix and the fingerprint outcome are static: later test classes get none and success. */
+    @After
+    public void tearDown() {
+        LocationClient.setLocation(null);
         FingerprintVerifyManager.setOutcome(FingerprintVerifyManager.Outcome.SUCCEEDED);
     }
 
@@ -242,6 +249,7 @@ public class AttendanceTest {
         long until = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < until) {
             waitUntil("idle", () -> true);
+            Thread.sleep(50);
             assertEquals(View.GONE, denied.getVisibility());
         }
     }
@@ -283,20 +291,22 @@ public class AttendanceTest {
 
     @Test
     public void monthViewShowsTheDaysAsTheServerComputedThem() throws Exception {
-        stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"" + LocalDate.now() + "\",\"periodType\":0,"
+        String today = LocalDate.now().toString();
+        stub("_stub/attendance/leaves", "{\"userId\":\"u1\",\"leaves\":[{\"start\":\"" + today + "\",\"firstTimeInterval\":\"上午\",\"days\":1}]}");
+        stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"" + today + "\",\"periodType\":0,"
                 + "\"clock\":\"09:12\",\"lateMinutes\":12,\"address\":\"示范大道1号\"}");
         AttendanceActivity screen = openAttendance();
         screen.findViewById(R.id.tv_statistics).performClick();
         View stats = statistics(screen).getView();
         waitUntil("statistics shown", () -> stats.isShown());
-        // Today's detail: the late on-duty clock-in (a leave day would add its part before it).
-        waitUntil("today's detail", () -> text(stats, R.id.tv_tips).endsWith("迟到12分钟"));
+        // Today's detail as the server coded it ("E/W12"): a day of annual leave, 12 minutes late.
+        waitUntil("today's detail", () -> text(stats, R.id.tv_tips).equals("年假一天,迟到12分钟"));
         assertEquals("上午上班09:12", text(stats, R.id.tv_time_am));
         assertEquals("示范大道1号", text(stats, R.id.tv_address_am));
         assertEquals("下午上班", text(stats, R.id.tv_time_pm));
-        // Seeded: 10 days a year, 1.5 taken from 2 January.
-        waitUntil("leave", () -> text(stats, R.id.tv_year_days).equals("年假记录(剩余可用8.5天)"));
-        assertEquals("1.5天", text(stats, R.id.init_days));
+        // 10 days a year, 1 taken.
+        waitUntil("leave", () -> text(stats, R.id.tv_year_days).equals("年假记录(剩余可用9天)"));
+        assertEquals("1天", text(stats, R.id.init_days));
     }
 
     // ---- K11 (and K5 on return): location track ----
