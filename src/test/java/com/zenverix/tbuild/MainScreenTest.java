@@ -306,10 +306,6 @@ public class MainScreenTest {
         assertEquals("https://evilbuilder.example/x", viewer.getDataString());
         // The "+" menu keeps its two entries however often it is opened.
         assertEquals(2, ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_menu)).getChildCount());
-        // With nothing in view the capture screen stays open and returns nothing.
-        CustomerCaptureActivity capture = Robolectric.buildActivity(CustomerCaptureActivity.class).setup().get();
-        assertFalse(capture.isFinishing());
-        assertTrue(texts(capture).contains("未识别到二维码"));
     }
 
     @Test
@@ -465,17 +461,14 @@ public class MainScreenTest {
         return found[0];
     }
 
-    /** Scans the text from the "+" menu: the capture screen reads it and hands it back to the main screen. */
+    /** Scans the text from the "+" menu: the capture screen (a camera) hands what it read back to the main screen. */
     private void scan(MainActivity main, String text) throws InterruptedException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.im_menu).performClick();
         ViewGroup menu = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_menu);
         menu.getChildAt(1).performClick();
         Intent captureIntent = started(CustomerCaptureActivity.class);
-        Activity capture = Robolectric.buildActivity(CustomerCaptureActivity.class,
-                new Intent(captureIntent).putExtra(CameraScan.EXTRA_SCAN_TEXT, text)).setup().get();
-        assertTrue(capture.isFinishing());
-        shadowOf(main).receiveResult(captureIntent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        shadowOf(main).receiveResult(captureIntent, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, text));
     }
 
     /** RomUtil keeps the ROM it found; forget it so the next call reads the system properties again. */

@@ -1,20 +1,34 @@
 package com.zenverix.tbuild.ui.activity;
 
 import android.content.Intent;
-import android.text.TextUtils;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cheng.qrcode.CameraScan;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.zenverix.tbuild.R;
 import com.zenverix.tbuild.baselibrary.base.BaseActivity;
+import com.zenverix.tbuild.utils.ToastUtil;
+
+import java.io.IOException;
+import java.util.List;
 
 /**
- * QR code scan screen, here without a camera: it reads what the CameraScan stand-in has in view
- * and returns the text as RESULT_OK under CameraScan.SCAN_RESULT; with nothing in view it stays
- * open with a hint until the user goes back.
+ * QR code scan screen: shows the camera preview and decodes its frames (ZXing) until a QR code
+ * is read, then returns the text as RESULT_OK under CameraScan.SCAN_RESULT.
  */
-public class CustomerCaptureActivity extends BaseActivity {
+@SuppressWarnings("deprecation")
+public class CustomerCaptureActivity extends BaseActivity implements SurfaceHolder.Callback, Camera.PreviewCallback {
+
+    private final QRCodeReader reader = new QRCodeReader();
+    private Camera camera;
 
     @Override
     protected int getContentLayoutId() {
@@ -24,6 +38,8 @@ public class CustomerCaptureActivity extends BaseActivity {
     @Override
     protected void initWidget() {
         super.initWidget();
+        SurfaceView surfaceView = findViewById(R.id.surface_view);
+        surfaceView.getHolder().addCallback(this);
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,13 +49,72 @@ public class CustomerCaptureActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
-        String text = CameraScan.scan(getIntent());
-        if (TextUtils.isEmpty(text)) {
-            ((TextView) findViewById(R.id.tv_hint)).setText("未识别到二维码");
-            return;
+    public void surfaceCreated(SurfaceHolder holder) {
+        try {
+            camera = Camera.open();
+            if (camera == null) {
+                throw new IOException("no back camera");
+            }
+            Camera.Parameters parameters = camera.getParameters();
+            List<String> focusModes = parameters.getSupportedFocusModes();
+            if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                camera.setParameters(parameters);
+            }
+            camera.setDisplayOrientation(90);
+            camera.setPreviewDisplay(holder);
+            camera.setPreviewCallback(this);
+            camera.startPreview();
+        } catch (IOException | RuntimeException e) {
+            releaseCamera();
+            ToastUtil.showShortToast("无法打开相机");
+            finish();
         }
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        releaseCamera();
+    }
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera previewCamera) {
+        Camera.Size size = previewCamera.getParameters().getPreviewSize();
+        // Preview frames are NV21, whose first width*height bytes are the luminance plane.
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, size.width, size.height,
+                0, 0, size.width, size.height, false);
+        try {
+            Result result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
+            onScanned(result.getText());
+        } catch (ReaderException e) {
+            // No code in this frame; the next frame is tried.
+        } finally {
+            reader.reset();
+        }
+    }
+
+    private void onScanned(String text) {
+        releaseCamera();
         setResult(RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, text));
         finish();
+    }
+
+    private void releaseCamera() {
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseCamera();
+        super.onDestroy();
     }
 }
