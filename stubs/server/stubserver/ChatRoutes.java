@@ -4,11 +4,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import static stubserver.StubServer.expired;
 import static stubserver.StubServer.fail;
@@ -18,8 +23,10 @@ import static stubserver.StubServer.ok;
  * Stand-in server routes for groups, robots and the message stream (ChatApi and the group lists and
  * do-not-disturb calls of ContactApi): sending, reading, recalling, read details and muting. Each
  * viewer gets messages with its own read state; read receipts and recalls travel as server-made
- * "action-message"s in the streams of the users they concern. Also the stub-only route
- * {@code POST _stub/system-message {userId, text}} that has a robot write to a user.
+ * "action-message"s in the streams of the users they concern. Each stored message is also queued
+ * as a Getui push for its recipients' registered phones. Stub-only routes:
+ * {@code POST _stub/system-message {userId, text}} has a robot write to a user,
+ * {@code POST _stub/push-outbox {cid}} hands out the pushes queued for a client id.
  */
 final class ChatRoutes {
 
@@ -101,6 +108,11 @@ final class ChatRoutes {
             if (string(content, textual ? "text" : "file_url") == null) {
                 return fail("消息内容不能为空");
             }
+            // The app sends photos as files of an image type; they are stored as image messages.
+            String fileType = string(content, "file_type");
+            if (type.equals("file") && fileType != null && fileType.startsWith("image/")) {
+                content.addProperty("content_type", "img");
+            }
             JsonObject conversation = object(request.body, "conversation");
             String receiverId = request.param("receiver_id");
             if (receiverId == null) {
@@ -133,6 +145,7 @@ final class ChatRoutes {
             JsonObject model = message(caller.userId, "user", receiverId, isGroup, conversationType, content.deepCopy());
             model.addProperty("request_id", requestId);
             Store.Message m = store.addMessage(caller.orgId, caller.userId, model, recipients);
+            push(store, m);
             JsonObject data = new JsonObject();
             data.add("message", viewOf(m, caller.userId));
             data.addProperty("requestId", requestId);
@@ -161,7 +174,7 @@ final class ChatRoutes {
                 String receiverId = isGroup ? string(m.model, "receiver_id") : m.senderId;
                 JsonObject model = message(caller.userId, "user", receiverId, isGroup, isGroup ? "group" : "private",
                         action("message-read", m.id, unread(m)));
-                store.addAction(caller.orgId, caller.userId, model, Collections.singleton(m.senderId));
+                push(store, store.addAction(caller.orgId, caller.userId, model, Collections.singleton(m.senderId)));
             }
             return ok(marked);
         });
@@ -189,7 +202,7 @@ final class ChatRoutes {
                 JsonObject model = message(caller.userId, "user", string(m.model, "receiver_id"),
                         "group".equals(string(conversation, "type")), string(conversation, "type"),
                         action("message-recall", m.id, unread(m)));
-                store.addAction(caller.orgId, caller.userId, model, others);
+                push(store, store.addAction(caller.orgId, caller.userId, model, others));
             }
             return ok(null);
         });
@@ -283,8 +296,61 @@ final class ChatRoutes {
             content.addProperty("text", text);
             JsonObject model = message(robot.id, "robot", userId, false, "system", content);
             Store.Message m = store.addMessage(orgId, robot.id, model, Collections.singleton(userId));
+            push(store, m);
             return ok(viewOf(m, userId));
         });
+
+        // Stub-only: the Getui payloads waiting for a push client id, {cid}; they are handed out once.
+        server.route("POST", "_stub/push-outbox", request -> {
+            String cid = request.param("cid");
+            if (cid == null) {
+                return fail("cid is required");
+            }
+            List<JsonObject> waiting = outbox(store).remove(cid);
+            JsonArray list = new JsonArray();
+            if (waiting != null) {
+                for (JsonObject payload : waiting) {
+                    list.add(payload);
+                }
+            }
+            return ok(list);
+        });
+    }
+
+    /** Push payloads per Getui client id, per store; emptied when the store is reset. */
+    private static final Map<Store, Map<String, List<JsonObject>>> OUTBOXES = new WeakHashMap<>();
+
+    private static Map<String, List<JsonObject>> outbox(Store store) {
+        synchronized (OUTBOXES) {
+            Map<String, List<JsonObject>> outbox = OUTBOXES.get(store);
+            if (outbox == null) {
+                final Map<String, List<JsonObject>> created = new LinkedHashMap<>();
+                store.seeders.add(created::clear);
+                OUTBOXES.put(store, outbox = created);
+            }
+            return outbox;
+        }
+    }
+
+    /**
+     * Queues a "message-received" push of the message (as each recipient sees it) for the phones
+     * on which its recipients other than the sender are signed in to its organisation.
+     */
+    private static void push(Store store, Store.Message m) {
+        for (String recipient : m.recipients) {
+            if (recipient.equals(m.senderId)) {
+                continue;
+            }
+            for (Store.Device d : store.devices) {
+                if (d.userId.equals(recipient) && "mobile".equals(d.type) && m.orgId.equals(d.orgId)
+                        && d.pushCid != null && !d.pushCid.isEmpty()) {
+                    JsonObject push = new JsonObject();
+                    push.addProperty("type", "message-received");
+                    push.add("payload", viewOf(m, recipient));
+                    outbox(store).computeIfAbsent(d.pushCid, k -> new ArrayList<>()).add(push);
+                }
+            }
+        }
     }
 
     /** Content types a client may send; group actions and action messages are made by the server only. */

@@ -138,7 +138,7 @@ public class ChatUserPresenter extends BasePresenter<ChatUserContract.ChatUserVi
     private void send(NewSendRequest request, Message msg){
         // On any failure the local message is marked with attach state 3 and its upload task is
         // removed, so it no longer counts as in progress.
-        chatRepository.sendMessage(null, new BaseObserver<MessageSendResponse>() {
+        chatRepository.sendMessage(request, new BaseObserver<MessageSendResponse>() {
             @Override
             public void onNext(MessageSendResponse response) {
 
@@ -274,8 +274,12 @@ public class ChatUserPresenter extends BasePresenter<ChatUserContract.ChatUserVi
     }
 
     private Message createVoiceMsgLocal(String receiverId, long time) {
-        ChatHelper.createVoiceMessageBody(null, time);
         Message msg = new MessageModel().build("");
+        msg.setMessageBody(ChatHelper.createVoiceMessageBody(null, time));
+        msg.setBodyType("voice");
+        msg.setType("private");
+        msg.setSenderId(AccountSPUtil.getUserId());
+        msg.setReceiverId(receiverId);
         msg.setSendTime(new Date(System.currentTimeMillis()));
         msg.setAttachStatus(2);
         // The local id comes from the current time in milliseconds; two messages created in the

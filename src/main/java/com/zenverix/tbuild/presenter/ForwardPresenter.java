@@ -62,8 +62,7 @@ public class ForwardPresenter extends BasePresenter<ForwardContract.ForwardView>
      * @param message 若有message，表示需要更新message，若无，只需在发送失败时做出提示
      */
     private void send(NewSendRequest request, Message message) {
-        // The built request is not passed here; the first argument is null.
-        chatRepository.sendMessage(null, new BaseObserver<MessageSendResponse>() {
+        chatRepository.sendMessage(request, new BaseObserver<MessageSendResponse>() {
             @Override
             public void onNext(MessageSendResponse response) {
                 // Code 0 means the server accepted the message; the returned model is dispatched

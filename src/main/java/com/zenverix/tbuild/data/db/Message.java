@@ -241,6 +241,10 @@ public class Message extends BaseDbModel<Message> {
         return GsonUtil.getGson().fromJson(messageBody, MessageContent.class);
     }
 
+    public TextMessageBody formTextMessageBody() {
+        return GsonUtil.getGson().fromJson(messageBody, TextMessageBody.class);
+    }
+
     public ImgMessageBody formImgMessageBody() {
         return GsonUtil.getGson().fromJson(messageBody, ImgMessageBody.class);
     }
@@ -329,6 +333,8 @@ public class Message extends BaseDbModel<Message> {
         private List<String> members;
         private String groupName;
         private String content;
+        //voice：时长（秒）
+        private long time;
 
         public String getContent_type() {
             return content_type;
@@ -432,6 +438,14 @@ public class Message extends BaseDbModel<Message> {
 
         public void setContent(String content) {
             this.content = content;
+        }
+
+        public long getTime() {
+            return time;
+        }
+
+        public void setTime(long time) {
+            this.time = time;
         }
     }
 

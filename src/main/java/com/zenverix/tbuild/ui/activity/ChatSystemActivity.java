@@ -30,6 +30,7 @@ import com.zenverix.tbuild.ui.widget.CustomPopWindow;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.ImageUtil;
 import com.zenverix.tbuild.utils.IntentUtil;
+import com.zenverix.tbuild.utils.PhotoBrowseHelper;
 import com.zenverix.tbuild.utils.QRCodeUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
 import com.zenverix.tbuild.utils.UnicodeConvertUtil;
@@ -110,6 +111,9 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
                     case "img":
 
                         String imgUrl = message.formImgMessageBody().getUrl();
+                        // PhotoActivity shows the images that PhotoBrowseHelper holds.
+                        PhotoBrowseHelper.newInstance().setCurrentItemMsgId(message.getLocalId())
+                                .msgList2ImageMsg(adapter.getData());
                         Intent intent = new Intent(ChatSystemActivity.this, PhotoActivity.class);
                         intent.putExtra("BUNDLE_KEY_IMAGE_URL", imgUrl);
                         startActivity(intent);

@@ -380,6 +380,9 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
                     tvWithdraw.setVisibility(View.GONE);
                 }
                 targetMessage = message;
+                // Speaker and earpiece are offered for voice messages only.
+                tvSpeaker.setVisibility(View.GONE);
+                tvReceiver.setVisibility(View.GONE);
                 int type = -1;
                 switch (message.getBodyType()) {
                     case "text":
@@ -430,8 +433,8 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
                         tvCopy.setVisibility(View.GONE);
                         tvSave.setVisibility(View.GONE);
                         tvScan.setVisibility(View.GONE);
-                        tvReceiver.setVisibility(View.GONE);
-                        tvSpeaker.setVisibility(View.GONE);
+                        tvReceiver.setVisibility(View.VISIBLE);
+                        tvSpeaker.setVisibility(View.VISIBLE);
                         break;
                     case 4:
                     case 5:
@@ -737,6 +740,15 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
 
     @OnClick(R.id.iv_voice)
     public void onVoiceClicked() {
+        // The voice button switches between the hold-to-talk button and the text input.
+        if (ivVoice.isActivated()) {
+            hideVoiceView();
+            showSoftInput();
+        } else {
+            mPanelBoss.closePanel();
+            hideSoftInput();
+            showVoiceView();
+        }
     }
 
     @OnClick(R.id.btn_expression)

@@ -167,7 +167,7 @@ public class SendHelper {
 
     /**
      * Uploads the file as multipart parts. On success the download path is put into the model and
-     * the model is sent. On failure the local message is marked with attach state 5.
+     * the model is sent. On failure the local message is marked with attach state 3.
      */
     private void upLoad(File file, MessageModel sendMessageModel) {
         RequestBody requestFile = RequestBody.create(file, MediaType.parse("application/x-www-form-urlencode"));
@@ -179,9 +179,9 @@ public class SendHelper {
         // part name carries the filename so the multipart header gets filename="..."
         bodyMap.put("file\"; filename=\"" + file.getName(), requestFile);
 
-        // The lookup happens before the upload starts. If the local row is not found, a failure
-        // only shows a toast and no state change is made.
-        final Message message = MessageHelper.findMessageByLocalIdFromLocal(sendMessageModel.getRequest_id());
+        // The local row is looked up when the upload has failed: the dispatch above stores it on
+        // another thread. If it is not found, a failure only shows a toast and no state change is
+        // made; a found one is marked as failed (3), the state the chat screens check.
         new ChatRepository().upload(bodyMap, new BaseObserver<UploadResponse>() {
             @Override
             public void onNext(UploadResponse uploadResponse) {
@@ -191,8 +191,9 @@ public class SendHelper {
                     sendMessage(sendMessageModel);
                 } else {
                     ToastUtil.showShortToast(uploadResponse.getMessage());
+                    Message message = MessageHelper.findMessageByLocalIdFromLocal(sendMessageModel.getRequest_id());
                     if (message != null) {
-                        message.changeAttachState(5);
+                        message.changeAttachState(3);
 
                     }
                 }
@@ -201,8 +202,9 @@ public class SendHelper {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                Message message = MessageHelper.findMessageByLocalIdFromLocal(sendMessageModel.getRequest_id());
                 if (message != null) {
-                    message.changeAttachState(5);
+                    message.changeAttachState(3);
 
                 }
             }
@@ -214,7 +216,6 @@ public class SendHelper {
      * version. On a failure code or an error it is marked with attach state 7.
      */
     public void sendMessage(MessageModel messageModel) {
-        final Message localMessage = MessageHelper.findMessageByLocalIdFromLocal(messageModel.getRequest_id());
         new ChatRepository().sendMessage(messageModel, new BaseObserver<MessageSendResponse>() {
             @Override
             public void onNext(MessageSendResponse messageSendResponse) {
@@ -230,6 +231,7 @@ public class SendHelper {
                     messageModel.setAttachStatus(0);
                     MessageCenter.instance().dispatch(messageModel);
                 } else {
+                    Message localMessage = MessageHelper.findMessageByLocalIdFromLocal(messageModel.getRequest_id());
                     if (localMessage != null) {
                         localMessage.changeAttachState(7);
                     }
@@ -240,6 +242,7 @@ public class SendHelper {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                Message localMessage = MessageHelper.findMessageByLocalIdFromLocal(messageModel.getRequest_id());
                 if (localMessage != null) {
                     localMessage.changeAttachState(7);
                 }
