@@ -1,16 +1,33 @@
 package com.zenverix.tbuild;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.igexin.sdk.GTIntentService;
+import com.igexin.sdk.PushManager;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zenverix.tbuild.data.db.Message;
+import com.zenverix.tbuild.data.db.Session;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
+import com.zenverix.tbuild.data.db.helper.SessionHelper;
+import com.zenverix.tbuild.im.push.GTService;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
+import com.zenverix.tbuild.ui.activity.FileDetailsActivity;
+import com.zenverix.tbuild.ui.activity.PhotoActivity;
 import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.utils.AccountUtil;
+import com.zenverix.tbuild.utils.VoiceUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,16 +35,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stubserver.StubServer;
 import stubserver.Store;
 
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs C1–C12, C16, C17, C21, C22, B1, B3: one-to-one and system chat against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,23 +84,101 @@ public class ChatTest {
         waitUntil("server copy shown", () -> shown(chat).size() == 1 && shown(chat).get(0).getId() != null);
         assertEquals(1, serverMessages("u1").size());
 
-        AccountUtil.logout();
-        AppTestSupport.login("lisi");
-        String id = String.valueOf(serverMessages("u1").get(0).id);
-        waitUntil("synced", () -> MessageHelper.findMessageByIdFromLocal(id) != null);
-        System.err.println("DEBUG open " + System.currentTimeMillis());
+        switchTo("lisi");
+        Message received = waitStored(serverMessages("u1").get(0).id);
+        Session session = SessionHelper.findFromLocal("u2-o1", "u1");
+        assertEquals("你好 www.example.com", session.getContent());
+        assertEquals(1, session.getUnReadCount());
         ChatUserActivity other = openChat("u1");
         waitUntil("message shown", () -> shown(other).size() == 1);
         assertEquals("你好 www.example.com", shown(other).get(0).formNewMessageBody().getText());
-        Message dm = MessageHelper.findMessageByIdFromLocal(id);
-        System.err.println("DEBUG msg " + dm.isRead() + " " + dm.getSenderId() + " " + dm.getReceiverId() + " " + dm.getBelong() + " " + dm.getBodyType() + " " + com.zenverix.tbuild.utils.AccountSPUtil.getUserId()+ " " + com.zenverix.tbuild.utils.AccountSPUtil.getBelongId());
-        System.err.println("DEBUG q1 " + com.raizlabs.android.dbflow.sql.language.SQLite.select().from(Message.class).where(com.zenverix.tbuild.data.db.Message_Table.isRead.eq(false)).queryList().size());
-        System.err.println("DEBUG q2 " + com.raizlabs.android.dbflow.sql.language.SQLite.select().from(Message.class).where(com.zenverix.tbuild.data.db.Message_Table.belong.eq("u2-o1")).and(com.zenverix.tbuild.data.db.Message_Table.bodyType.notEq("action-message")).queryList().size());
-        System.err.println("DEBUG q3 " + com.raizlabs.android.dbflow.sql.language.SQLite.select().from(Message.class).queryList().size());
-        new com.zenverix.tbuild.data.repository.ChatRepository().loadUserUnreadMessage("u1", (t, l) -> System.err.println("DEBUG q4 " + l.size()));
-        new com.zenverix.tbuild.data.repository.ChatRepository().loadUserMessageBeforeTarget("u1", new java.util.Date(), 50, (t, l) -> System.err.println("DEBUG q5 " + l.size()));
         waitUntil("read on the server", () -> serverMessages("u1").get(0).readBy.contains("u2"));
-        waitUntil("read locally", () -> MessageHelper.findMessageByIdFromLocal(shown(other).get(0).getId()).isRead());
+        waitUntil("read locally", () -> MessageHelper.findMessageByLocalIdFromLocal(received.getLocalId()).isRead());
+    }
+
+    @Test
+    public void photoFileAndVoiceAreUploadedThenSent() throws Exception {
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+
+        // PictureSelector ignores a tap within 600 ms of the clock's start as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.findViewById(R.id.ll_image).performClick();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(file("photo.png", "png-bytes").getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(photo)));
+        waitUntil("photo sent", () -> serverMessages("u1").size() == 1);
+
+        chat.findViewById(R.id.ll_file).performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("plan.pdf", "pdf-bytes"))));
+        waitUntil("file sent", () -> serverMessages("u1").size() == 2);
+
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return sizeInBytes;
+            }
+        });
+        chat.findViewById(R.id.iv_voice).performClick();
+        View hold = chat.findViewById(R.id.tv_voice);
+        assertEquals(View.VISIBLE, hold.getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.edit_content).getVisibility());
+        hold.performLongClick();
+        Thread.sleep(1300);
+        waitUntil("a second recorded", () -> !"0:00".equals(((android.widget.TextView) chat.findViewById(R.id.tv_time)).getText().toString()));
+        chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1800, 0));
+        waitUntil("voice sent", () -> serverMessages("u1").size() == 3);
+
+        List<Store.Message> sent = serverMessages("u1");
+        assertEquals("img", content(sent.get(0)).get("content_type").getAsString());
+        assertEquals("png-bytes", download(content(sent.get(0)).get("file_url").getAsString()));
+        assertEquals("plan.pdf", content(sent.get(1)).get("file_name").getAsString());
+        assertEquals("pdf-bytes", download(content(sent.get(1)).get("file_url").getAsString()));
+        assertEquals("voice", content(sent.get(2)).get("content_type").getAsString());
+        assertTrue(content(sent.get(2)).get("time").getAsLong() >= 1);
+        // Each local message was replaced by the server's copy.
+        waitUntil("server copies shown", () -> shown(chat).size() == 3 && shown(chat).get(2).getId() != null);
+        assertEquals("img", shown(chat).get(0).getBodyType());
+    }
+
+    @Test
+    public void receivedImageFileAndVoiceOpen() throws Exception {
+        sendAs("u1", "u2", image("img", "photo.png", "png-bytes"));
+        sendAs("u1", "u2", image("file", "plan.pdf", "pdf-bytes"));
+        JsonObject voice = image("voice", "v.wav", "wav-bytes");
+        voice.addProperty("time", 3);
+        sendAs("u1", "u2", voice);
+        AppTestSupport.login("lisi");
+        waitStored(serverMessages("u1").get(2).id);
+        ChatUserActivity chat = openChat("u1");
+        waitUntil("three shown", () -> shown(chat).size() == 3);
+
+        holder(chat, 0).itemView.findViewById(R.id.rl_content).performClick();
+        Intent photo = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PhotoActivity.class.getName(), photo.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PhotoActivity.class, photo).setup().get().isFinishing());
+
+        holder(chat, 1).itemView.findViewById(R.id.rl_content).performClick();
+        Intent details = shadowOf(chat).getNextStartedActivity();
+        FileDetailsActivity file = Robolectric.buildActivity(FileDetailsActivity.class, details).setup().get();
+        assertEquals("plan.pdf", ((android.widget.TextView) file.findViewById(R.id.tv_file_name)).getText().toString());
+        file.findViewById(R.id.btn_open).performClick();
+        assertEquals(content(serverMessages("u1").get(1)).get("file_url").getAsString(),
+                shadowOf(file).getNextStartedActivity().getDataString());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Message voiceMessage = shown(chat).get(2);
+        holder(chat, 2).itemView.findViewById(R.id.rl_content).performClick();
+        waitUntil("voice playing", () -> VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId()));
     }
 
     // ---- helpers ----
@@ -76,9 +189,32 @@ public class ChatTest {
         return Robolectric.buildActivity(ChatUserActivity.class, intent).setup().get();
     }
 
+    /** Logs the current account out and another in, as the login screen does. */
+    private static void switchTo(String account) throws InterruptedException {
+        AccountUtil.logout();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the login screen that logout opens
+        }
+        AppTestSupport.login(account);
+    }
+
     private static List<Message> shown(ChatUserActivity chat) {
         RecyclerView recycler = chat.findViewById(R.id.recycler);
         return ((ChatAdapter) recycler.getAdapter()).getData();
+    }
+
+    private static RecyclerView.ViewHolder holder(ChatUserActivity chat, int position) {
+        RecyclerView recycler = chat.findViewById(R.id.recycler);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 8000);
+        return recycler.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The message with this server id stored for the signed-in account, once the sync or push has stored it. */
+    private static Message waitStored(long id) throws InterruptedException {
+        waitUntil("message " + id + " stored", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(id)) != null);
+        return MessageHelper.findMessageByIdFromLocal(String.valueOf(id));
     }
 
     /** The messages the user sent, as the server stores them (action messages left out). */
@@ -86,12 +222,80 @@ public class ChatTest {
         List<Store.Message> list = new ArrayList<>();
         synchronized (server.getStore()) {
             for (Store.Message m : server.getStore().messages) {
-                JsonObject content = m.model.getAsJsonObject("content");
-                if (m.senderId.equals(senderId) && !"action-message".equals(content.get("content_type").getAsString())) {
+                if (m.senderId.equals(senderId) && !"action-message".equals(content(m).get("content_type").getAsString())) {
                     list.add(m);
                 }
             }
         }
         return list;
+    }
+
+    private static JsonObject content(Store.Message m) {
+        return m.model.getAsJsonObject("content");
+    }
+
+    private static File file(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    private static String download(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    // ---- another phone: a colleague's calls to the stand-in server ----
+
+    private String token(String userId) {
+        synchronized (server.getStore()) {
+            return server.getStore().issueToken(userId, "o1");
+        }
+    }
+
+    private JsonObject call(String userId, String path, RequestBody body) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.getBaseUrl() + path).post(body);
+        if (userId != null) {
+            request.header("Authorization", "Bearer " + token(userId));
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    private JsonObject post(String userId, String path, JsonObject body) throws Exception {
+        return call(userId, path, RequestBody.create(body.toString(), MediaType.parse("application/json")));
+    }
+
+    /** A file the colleague uploads, as the content of a message of the given type. */
+    private JsonObject image(String type, String name, String text) throws Exception {
+        RequestBody file = RequestBody.create(text.getBytes(StandardCharsets.UTF_8), MediaType.parse("application/octet-stream"));
+        JsonObject upload = call("u1", "api/file/AppUploadFile", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", name, file).build());
+        JsonObject content = new JsonObject();
+        content.addProperty("content_type", type);
+        content.addProperty("file_url", upload.getAsJsonObject("data").get("downloadPath").getAsString());
+        content.addProperty("file_name", name);
+        content.addProperty("file_size", text.length());
+        return content;
+    }
+
+    private static JsonObject text(String text) {
+        JsonObject content = new JsonObject();
+        content.addProperty("content_type", "text");
+        content.addProperty("text", text);
+        return content;
+    }
+
+    /** Sends a message as the colleague's own phone would; returns the server's reply. */
+    private JsonObject sendAs(String senderId, String receiverId, JsonObject content) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("receiver_id", receiverId);
+        body.addProperty("request_id", "r" + System.nanoTime());
+        body.add("content", content);
+        return post(senderId, "chat/api/messages/send", body);
     }
 }
