@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +27,9 @@ import com.zenverix.tbuild.data.db.helper.SessionHelper;
 import com.zenverix.tbuild.im.push.GTService;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
 import com.zenverix.tbuild.ui.activity.FileDetailsActivity;
+import com.zenverix.tbuild.ui.activity.ForwardActivity;
+import com.zenverix.tbuild.ui.activity.LoginActivity;
+import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.PhotoActivity;
 import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.utils.AccountUtil;
@@ -37,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -134,7 +141,7 @@ public class ChatTest {
         assertEquals(View.GONE, chat.findViewById(R.id.edit_content).getVisibility());
         hold.performLongClick();
         Thread.sleep(1300);
-        waitUntil("a second recorded", () -> !"0:00".equals(((android.widget.TextView) chat.findViewById(R.id.tv_time)).getText().toString()));
+        waitUntil("a second recorded", () -> !"0:00".equals(((TextView) chat.findViewById(R.id.tv_time)).getText().toString()));
         chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1800, 0));
         waitUntil("voice sent", () -> serverMessages("u1").size() == 3);
 
@@ -170,7 +177,7 @@ public class ChatTest {
         holder(chat, 1).itemView.findViewById(R.id.rl_content).performClick();
         Intent details = shadowOf(chat).getNextStartedActivity();
         FileDetailsActivity file = Robolectric.buildActivity(FileDetailsActivity.class, details).setup().get();
-        assertEquals("plan.pdf", ((android.widget.TextView) file.findViewById(R.id.tv_file_name)).getText().toString());
+        assertEquals("plan.pdf", ((TextView) file.findViewById(R.id.tv_file_name)).getText().toString());
         file.findViewById(R.id.btn_open).performClick();
         assertEquals(content(serverMessages("u1").get(1)).get("file_url").getAsString(),
                 shadowOf(file).getNextStartedActivity().getDataString());
@@ -179,6 +186,113 @@ public class ChatTest {
         Message voiceMessage = shown(chat).get(2);
         holder(chat, 2).itemView.findViewById(R.id.rl_content).performClick();
         waitUntil("voice playing", () -> VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId()));
+    }
+
+
+    @Test
+    public void pushedMessageLandsInTheOpenChat() throws Exception {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "phone-1");
+        Intent main = AppTestSupport.login("lisi");
+        // The first start of the main screen starts the push client, the next registers its id.
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
+        waitUntil("phone registered", () -> cid.equals(pushCid("u2")));
+        ChatUserActivity chat = openChat("u1");
+
+        sendAs("u1", "u2", text("推送来了"));
+        JsonObject ask = new JsonObject();
+        ask.addProperty("cid", cid);
+        JsonArray pushes = post(null, "_stub/push-outbox", ask).getAsJsonArray("data");
+        assertEquals(1, pushes.size());
+        Intent transmit = new Intent(RuntimeEnvironment.getApplication(), GTService.class)
+                .putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_TRANSMIT)
+                .putExtra(GTIntentService.EXTRA_VALUE, pushes.get(0).toString().getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildService(GTService.class, transmit).create().startCommand(0, 1);
+        waitUntil("shown in the open chat", () -> shown(chat).size() == 1);
+        assertEquals("推送来了", shown(chat).get(0).formNewMessageBody().getText());
+        assertEquals("u2-o1", shown(chat).get(0).getBelong());
+    }
+
+    @Test
+    public void missedMessagesArriveWhenTheAppComesBack() throws Exception {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.et_account)).setText("zhangsan");
+        ((EditText) login.get().findViewById(R.id.et_password)).setText("123456");
+        login.get().findViewById(R.id.btn_login).performClick();
+        waitUntil("login", () -> shadowOf(login.get()).getNextStartedActivity() != null);
+        login.pause().stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatUserActivity.class)
+                .putExtra("BUNDLE_KEY_RECEIVER_ID", "u2");
+        ActivityController<ChatUserActivity> chat = Robolectric.buildActivity(ChatUserActivity.class, intent).setup();
+        chat.pause().stop();
+
+        long id = sendAs("u2", "u1", text("在吗")).getAsJsonObject("data").getAsJsonObject("message").get("id").getAsLong();
+        chat.restart().resume();
+        waitStored(id);
+        waitUntil("shown", () -> shown(chat.get()).size() == 1);
+    }
+
+    @Test
+    public void recalledMessageShowsWithdrawnOnBothSidesAndCanBeReedited() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+        ((EditText) chat.findViewById(R.id.edit_content)).setText("说错了");
+        chat.findViewById(R.id.tv_send).performClick();
+        waitUntil("sent", () -> shown(chat).size() == 1 && shown(chat).get(0).getId() != null);
+        long id = serverMessages("u1").get(0).id;
+        switchTo("lisi");
+        waitStored(id);
+        JsonObject recall = new JsonObject();
+        recall.addProperty("message_id", id);
+        assertEquals("只能撤回自己发送的消息", post("u2", "chat/api/messages/recall", recall).get("message").getAsString());
+
+        switchTo("zhangsan");
+        ChatUserActivity again = openChat("u2");
+        waitUntil("shown", () -> shown(again).size() == 1);
+        menu(again, 0).findViewById(R.id.tv_withdraw).performClick();
+        waitUntil("recalled on the server", () -> serverMessages("u1").get(0).recalled);
+        waitUntil("withdrawn", () -> shown(again).get(0).isWithdrew());
+        View row = holder(again, 0).itemView;
+        assertEquals("你撤回了一条消息", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        row.findViewById(R.id.tv_reedit).performClick();
+        assertEquals("说错了", ((EditText) again.findViewById(R.id.edit_content)).getText().toString());
+
+        switchTo("lisi");
+        waitUntil("withdrawn for the receiver", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(id)).isWithdrew());
+        ChatUserActivity other = openChat("u1");
+        waitUntil("shown", () -> shown(other).size() == 1);
+        assertEquals("张三 撤回了一条消息", ((TextView) holder(other, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void forwardedMessageReachesAThirdColleague() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+        ((EditText) chat.findViewById(R.id.edit_content)).setText("周五开会");
+        chat.findViewById(R.id.tv_send).performClick();
+        waitUntil("sent", () -> shown(chat).size() == 1 && shown(chat).get(0).getId() != null);
+        menu(chat, 0).findViewById(R.id.tv_forward).performClick();
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        ForwardActivity forward = Robolectric.buildActivity(ForwardActivity.class, intent).setup().get();
+        RecyclerView list = forward.findViewById(R.id.recycler);
+        waitUntil("colleagues listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View item = list.findViewHolderForAdapterPosition(i).itemView;
+            if ("王五".equals(((TextView) item.findViewById(R.id.tv_name)).getText().toString())) {
+                item.findViewById(R.id.fl_user).performClick();
+            }
+        }
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil("forwarded", () -> serverMessages("u1").size() == 2);
+        Store.Message forwarded = serverMessages("u1").get(1);
+        assertEquals("u3", forwarded.model.get("receiver_id").getAsString());
+        assertEquals("周五开会", content(forwarded).get("text").getAsString());
+        assertTrue(forward.isFinishing());
     }
 
     // ---- helpers ----
@@ -209,6 +323,23 @@ public class ChatTest {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 8000);
         return recycler.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Long-presses a message and returns the action menu that pops up. */
+    private static View menu(ChatUserActivity chat, int position) {
+        holder(chat, position).itemView.findViewById(R.id.rl_content).performLongClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private String pushCid(String userId) {
+        synchronized (server.getStore()) {
+            for (Store.Device d : server.getStore().devices) {
+                if (d.userId.equals(userId)) {
+                    return d.pushCid;
+                }
+            }
+        }
+        return null;
     }
 
     /** The message with this server id stored for the signed-in account, once the sync or push has stored it. */
