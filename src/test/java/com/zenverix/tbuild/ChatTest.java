@@ -2,14 +2,23 @@ package com.zenverix.tbuild;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -20,17 +29,26 @@ import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenverix.tbuild.data.db.Message;
 import com.zenverix.tbuild.data.db.Session;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
 import com.zenverix.tbuild.im.push.GTService;
+import com.zenverix.tbuild.data.enumeration.FaceEnum;
+import com.zenverix.tbuild.ui.activity.ChatSystemActivity;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
+import com.zenverix.tbuild.ui.activity.ChatUserSettingActivity;
+import com.zenverix.tbuild.ui.activity.ComplaintActivity;
 import com.zenverix.tbuild.ui.activity.FileDetailsActivity;
 import com.zenverix.tbuild.ui.activity.ForwardActivity;
 import com.zenverix.tbuild.ui.activity.LoginActivity;
 import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.PhotoActivity;
+import com.zenverix.tbuild.ui.activity.WebViewActivity;
 import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.utils.AccountUtil;
 import com.zenverix.tbuild.utils.VoiceUtil;
@@ -45,6 +63,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -295,6 +314,193 @@ public class ChatTest {
         assertTrue(forward.isFinishing());
     }
 
+
+    @Test
+    public void linksOpenInTheWebView() throws Exception {
+        sendAs("u2", "u1", text("看 www.example.com/a"));
+        JsonObject markdown = text("[文档](http://docs.example/x)");
+        markdown.addProperty("content_type", "markdown");
+        sendAs("u2", "u1", markdown);
+        AppTestSupport.login("zhangsan");
+        waitStored(serverMessages("u2").get(1).id);
+        ChatUserActivity chat = openChat("u2");
+        waitUntil("shown", () -> shown(chat).size() == 2);
+
+        assertEquals("https://www.example.com/a", clickLink(chat, 0).getStringExtra("BUNDLE_KEY_WEB_URL"));
+        assertEquals("http://docs.example/x", clickLink(chat, 1).getStringExtra("BUNDLE_KEY_WEB_URL"));
+    }
+
+    @Test
+    public void expressionPanelInsertsAndDeletesFaces() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+        EditText input = chat.findViewById(R.id.edit_content);
+        chat.findViewById(R.id.iv_expression).performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_face_container).getVisibility());
+
+        RecyclerView faces = chat.findViewById(R.id.rc_face);
+        faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        faces.layout(0, 0, 1080, 2000);
+        faces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(FaceEnum.values()[0].getFace(), input.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.findViewById(R.id.iv_face_delete).performClick();
+        assertEquals("", input.getText().toString());
+
+        ViewPager gifs = chat.findViewById(R.id.face_viewpager);
+        assertEquals(1, gifs.getAdapter().getCount());
+        gifs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        gifs.layout(0, 0, 1080, 400);
+        GridView page = (GridView) gifs.getChildAt(0);
+        page.performItemClick(page.getAdapter().getView(0, null, page), 0, 0);
+        assertTrue(input.getText().toString().matches("\\[\\w+]"));
+    }
+
+    @Test
+    public void systemConversationShowsTheRobotsMessages() throws Exception {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("userId", "u1");
+        notice.addProperty("text", "您有一条待办");
+        post(null, "_stub/system-message", notice);
+        AppTestSupport.login("zhangsan");
+        waitUntil("conversation listed", () -> SessionHelper.findFromLocal("u1-o1", "r1") != null);
+        Session session = SessionHelper.findFromLocal("u1-o1", "r1");
+        assertEquals("system", session.getReceiverType());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatSystemActivity.class)
+                .putExtra("BUNDLE_KEY_RECEIVER_ID", session.getId())
+                .putExtra("BUNDLE_KEY_RECEIVER_NAME", session.getTitle());
+        ChatSystemActivity chat = Robolectric.buildActivity(ChatSystemActivity.class, intent).setup().get();
+        assertEquals("系统通知", ((TextView) chat.findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView list = chat.findViewById(R.id.recycler);
+        waitUntil("robot message shown", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("您有一条待办", ((ChatAdapter) list.getAdapter()).getData().get(0).formNewMessageBody().getText());
+        waitUntil("read on the server", () -> serverMessages("r1").get(0).readBy.contains("u1"));
+    }
+
+    @Test
+    public void muteIsSavedOnTheServerAndAComplaintNeedsText() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+        chat.findViewById(R.id.btn_chat_setting).performClick();
+        ChatUserSettingActivity settings = Robolectric.buildActivity(ChatUserSettingActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        View mute = settings.findViewById(R.id.switch_message);
+        mute.performClick();
+        waitUntil("muted", () -> quiet("u1").contains("u2"));
+        mute.performClick();
+        waitUntil("unmuted", () -> !quiet("u1").contains("u2"));
+
+        settings.findViewById(R.id.ll_complaint).performClick();
+        ComplaintActivity complaint = Robolectric.buildActivity(ComplaintActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        complaint.findViewById(R.id.btn_upload).performClick();
+        assertEquals("内容不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) complaint.findViewById(R.id.ed_problem)).setText("发送广告");
+        complaint.findViewById(R.id.btn_upload).performClick();
+        waitUntil("submitted", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(complaint.isFinishing());
+    }
+
+    @Test
+    public void longPressCopiesScansAndTakesAComplaint() throws Exception {
+        sendAs("u2", "u1", text("复制我"));
+        sendAs("u2", "u1", image("img", "code.png", "png-bytes"));
+        AppTestSupport.login("zhangsan");
+        waitStored(serverMessages("u2").get(1).id);
+        ChatUserActivity chat = openChat("u2");
+        waitUntil("shown", () -> shown(chat).size() == 2);
+
+        View menu = menu(chat, 0);
+        assertEquals(View.GONE, menu.findViewById(R.id.tv_withdraw).getVisibility());
+        menu.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("复制我", clipboard.getText().toString());
+        menu(chat, 0).findViewById(R.id.tv_complaint).performClick();
+        assertEquals("该投诉已受理", ShadowToast.getTextOfLatestToast());
+
+        // The picture the image bubble shows holds a QR code.
+        BitMatrix code = new QRCodeWriter().encode("http://qr.example/join", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                bitmap.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        ((ImageView) holder(chat, 1).itemView.findViewById(R.id.iv_content)).setImageBitmap(bitmap);
+        menu = menu(chat, 1);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_scan).getVisibility());
+        menu.findViewById(R.id.tv_scan).performClick();
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("http://qr.example/join", viewer.getDataString());
+    }
+
+    @Test
+    public void emptyTextCannotBeSent() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity chat = openChat("u2");
+        EditText input = chat.findViewById(R.id.edit_content);
+        input.setText("   ");
+        assertEquals(View.GONE, chat.findViewById(R.id.tv_send).getVisibility());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.btn_more).getVisibility());
+        input.setText("好");
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.tv_send).getVisibility());
+
+        JsonObject reply = sendAs("u1", "u2", text(""));
+        assertEquals("消息内容不能为空", reply.get("message").getAsString());
+        assertTrue(serverMessages("u1").isEmpty());
+    }
+
+    @Test
+    public void refusedSendAndFailedUploadAreMarked() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatUserActivity stranger = openChat("u9");
+        ((EditText) stranger.findViewById(R.id.edit_content)).setText("有人吗");
+        stranger.findViewById(R.id.tv_send).performClick();
+        waitUntil("send failed", () -> shown(stranger).size() == 1 && shown(stranger).get(0).getAttachStatus() == 7);
+        assertEquals("接收人不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, holder(stranger, 0).itemView.findViewById(R.id.tv_status).getVisibility());
+
+        ChatUserActivity chat = openChat("u2");
+        synchronized (server.getStore()) {
+            server.getStore().dropSessions("u1");
+        }
+        chat.findViewById(R.id.ll_file).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file("plan.pdf", "pdf-bytes"))));
+        waitUntil("upload failed", () -> shown(chat).size() == 1 && shown(chat).get(0).getAttachStatus() == 3);
+        View row = holder(chat, 0).itemView;
+        assertEquals("上传失败", ((TextView) row.findViewById(R.id.tv_file_status)).getText().toString());
+        row.findViewById(R.id.rl_content).performClick();
+        assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(serverMessages("u1").isEmpty());
+    }
+
+    @Test
+    public void pullingLoadsOlderMessages() throws Exception {
+        for (int i = 0; i < 55; i++) {
+            sendAs("u2", "u1", text("第" + i + "条"));
+            Thread.sleep(2);
+        }
+        AppTestSupport.login("zhangsan");
+        waitStored(serverMessages("u2").get(54).id);
+        // A first visit marks all read (and shows them as they are saved again).
+        ChatUserActivity first = openChat("u2");
+        waitUntil("read", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(serverMessages("u2").get(0).id)).isRead());
+        ChatUserActivity chat = openChat("u2");
+        waitUntil("first page", () -> shown(chat).size() == 50);
+        assertEquals("第5条", shown(chat).get(0).formNewMessageBody().getText());
+
+        ((SmartRefreshLayout) chat.findViewById(R.id.refreshLayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitUntil("older page", () -> shown(chat).size() == 55);
+        assertEquals("第0条", shown(chat).get(0).formNewMessageBody().getText());
+    }
+
     // ---- helpers ----
 
     private static ChatUserActivity openChat(String receiverId) {
@@ -323,6 +529,22 @@ public class ChatTest {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 8000);
         return recycler.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps the first link of a text or markdown bubble and returns the screen it starts. */
+    private static Intent clickLink(ChatUserActivity chat, int position) {
+        TextView content = holder(chat, position).itemView.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(content);
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private java.util.Set<String> quiet(String userId) {
+        synchronized (server.getStore()) {
+            return new java.util.HashSet<>(server.getStore().quietSet(userId, "o1"));
+        }
     }
 
     /** Long-presses a message and returns the action menu that pops up. */
