@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -53,6 +54,7 @@ import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.utils.AccountUtil;
 import com.zenverix.tbuild.utils.VoiceUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +101,12 @@ public class ChatTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.freshServer();
+    }
+
+    /** Runs what the last taps posted: ButterKnife re-enables taps (a static flag) through the looper. */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -205,6 +213,14 @@ public class ChatTest {
         Message voiceMessage = shown(chat).get(2);
         holder(chat, 2).itemView.findViewById(R.id.rl_content).performClick();
         waitUntil("voice playing", () -> VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId()));
+        AudioManager audio = (AudioManager) chat.getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(audio.isSpeakerphoneOn());
+        menu(chat, 2).findViewById(R.id.tv_receiver).performClick();
+        waitUntil("playing on the earpiece", () -> VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId())
+                && audio.getMode() == AudioManager.MODE_IN_COMMUNICATION);
+        assertFalse(audio.isSpeakerphoneOn());
+        menu(chat, 2).findViewById(R.id.tv_speaker).performClick();
+        waitUntil("back on the speaker", () -> audio.isSpeakerphoneOn() && VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId()));
     }
 
 
@@ -416,6 +432,7 @@ public class ChatTest {
 
         View menu = menu(chat, 0);
         assertEquals(View.GONE, menu.findViewById(R.id.tv_withdraw).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.tv_speaker).getVisibility());
         menu.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("复制我", clipboard.getText().toString());
