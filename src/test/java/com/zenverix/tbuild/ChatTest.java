@@ -516,6 +516,14 @@ public class ChatTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitUntil("older page", () -> shown(chat).size() == 55);
         assertEquals("第0条", shown(chat).get(0).formNewMessageBody().getText());
+
+        // Opened from a search at a message: the page holds it with up to 49 before and all after.
+        Message found = MessageHelper.findMessageByIdFromLocal(String.valueOf(serverMessages("u2").get(52).id));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatUserActivity.class)
+                .putExtra("BUNDLE_KEY_RECEIVER_ID", "u2").putExtra("BUNDLE_KEY_MESSAGE_ID", found.getLocalId());
+        ChatUserActivity atFound = Robolectric.buildActivity(ChatUserActivity.class, intent).setup().get();
+        waitUntil("page around it", () -> shown(atFound).size() == 52);
+        assertEquals("第52条", shown(atFound).get(49).formNewMessageBody().getText());
     }
 
     // ---- helpers ----
