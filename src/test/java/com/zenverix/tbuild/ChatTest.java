@@ -1,18 +1,20 @@
 package com.zenverix.tbuild;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.MotionEvent;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -26,20 +28,20 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenverix.tbuild.data.db.Message;
 import com.zenverix.tbuild.data.db.Session;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
-import com.zenverix.tbuild.im.push.GTService;
 import com.zenverix.tbuild.data.enumeration.FaceEnum;
+import com.zenverix.tbuild.im.push.GTService;
 import com.zenverix.tbuild.ui.activity.ChatSystemActivity;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
 import com.zenverix.tbuild.ui.activity.ChatUserSettingActivity;
@@ -66,7 +68,6 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +75,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -88,7 +91,6 @@ import stubserver.Store;
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +122,7 @@ public class ChatTest {
 
         switchTo("lisi");
         Message received = waitStored(serverMessages("u1").get(0).id);
+        waitUntil("conversation listed", () -> SessionHelper.findFromLocal("u2-o1", "u1") != null);
         Session session = SessionHelper.findFromLocal("u2-o1", "u1");
         assertEquals("你好 www.example.com", session.getContent());
         assertEquals(1, session.getUnReadCount());
@@ -132,7 +135,7 @@ public class ChatTest {
 
     @Test
     public void photoFileAndVoiceAreUploadedThenSent() throws Exception {
-        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         AppTestSupport.login("zhangsan");
         ChatUserActivity chat = openChat("u2");
@@ -167,7 +170,6 @@ public class ChatTest {
         assertEquals(View.VISIBLE, hold.getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.edit_content).getVisibility());
         hold.performLongClick();
-        Thread.sleep(1300);
         waitUntil("a second recorded", () -> !"0:00".equals(((TextView) chat.findViewById(R.id.tv_time)).getText().toString()));
         chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1800, 0));
         waitUntil("voice sent", () -> serverMessages("u1").size() == 3);
@@ -223,11 +225,10 @@ public class ChatTest {
         waitUntil("back on the speaker", () -> audio.isSpeakerphoneOn() && VoiceUtil.getInstance().isPlaying(voiceMessage.getLocalId()));
     }
 
-
     @Test
     public void pushedMessageLandsInTheOpenChat() throws Exception {
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-1");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "phone-1");
         Intent main = AppTestSupport.login("lisi");
         // The first start of the main screen starts the push client, the next registers its id.
         Robolectric.buildActivity(MainActivity.class, main).setup();
@@ -329,7 +330,6 @@ public class ChatTest {
         assertEquals("周五开会", content(forwarded).get("text").getAsString());
         assertTrue(forward.isFinishing());
     }
-
 
     @Test
     public void linksOpenInTheWebView() throws Exception {
@@ -566,9 +566,9 @@ public class ChatTest {
         return intent;
     }
 
-    private java.util.Set<String> quiet(String userId) {
+    private Set<String> quiet(String userId) {
         synchronized (server.getStore()) {
-            return new java.util.HashSet<>(server.getStore().quietSet(userId, "o1"));
+            return new HashSet<>(server.getStore().quietSet(userId, "o1"));
         }
     }
 
