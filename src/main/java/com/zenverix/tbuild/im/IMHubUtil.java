@@ -16,7 +16,7 @@ import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.repository.ContactRepository;
 import com.zenverix.tbuild.data.response.GroupResponse;
-import com.zenverix.tbuild.utils.AccountUtil;
+import com.zenverix.tbuild.utils.AccountSPUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,8 +53,7 @@ public class IMHubUtil {
      * @param groupId 群组id
      */
     public static void SyncGroup(String groupId) {
-
-
+        GroupHelper.getGroupList();
     }
 
     /**
@@ -65,7 +64,7 @@ public class IMHubUtil {
         // Treated as a lookup list; a null array throws here before any row is touched.
         List<String> list = Arrays.asList(quietnessList);
         // The current account is excluded so its own notify state is never changed by this sync.
-        List<User> users = SQLite.select().from(User.class).where(User_Table.id.notEq(AccountUtil.getUserId())).queryList();
+        List<User> users = SQLite.select().from(User.class).where(User_Table.id.notEq(AccountSPUtil.getUserId())).queryList();
         List<Group> groups = SQLite.select().from(Group.class).queryList();
         List<SystemUser> systemUsers = SQLite.select().from(SystemUser.class).queryList();
         // An empty list turns notifications on for every row; otherwise listed ids are muted and

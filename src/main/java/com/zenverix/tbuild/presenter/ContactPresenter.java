@@ -38,6 +38,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
 
     public ContactPresenter(ContactContract.ContactView view) {
         super(view);
+        DbHelper.addChangedListener(Group.class, this);
     }
 
     @Override
@@ -58,6 +59,8 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
                     ContactModel model = new ContactModel();
                     // Type 4 marks a group row, 1 a user row and 2 a department row in the list.
                     model.setType(4);
+                    // The group id also goes in userId, which indexOf matches when groups change.
+                    model.setUserId(g.getId());
                     model.setGroupId(g.getId());
                     model.setGroupName(g.getName());
                     model.setAvatar(g.getAvatar());
@@ -135,8 +138,10 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
             ContactModel model = new ContactModel();
             model.setType(4);
             // Group rows built here carry the group id in the userId field, because indexOf
-            // matches on userId alone.
+            // matches on userId alone; the list shows and opens groupName and groupId.
             model.setUserId(g.getId());
+            model.setGroupId(g.getId());
+            model.setGroupName(g.getName());
             if (g.getAvatar().startsWith("http")) {
                 model.setAvatar(g.getAvatar());
             } else {
@@ -204,8 +209,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
         int position = -1;
         for (ContactModel g : models) {
             ++position;
-            // Group rows made in getGroups set only groupId, so their userId may be null and be
-            // skipped by this match.
+            // Department rows have no userId and never match.
             if (group.getUserId().equals(g.getUserId())) {
                 return position;
             }

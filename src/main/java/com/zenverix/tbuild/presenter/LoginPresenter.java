@@ -240,9 +240,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                     if (!TextUtils.isEmpty(response.getData().getScroll_id())) {
                         getNewMessageList(belongId);
                     } else {
-                        // Login completes only after the final page; a non-zero code or an error
-                        // stops here and leaves the loading dialog open.
-                        view.loginSuccess();
+                        // After the final page the mute list is applied, which completes the
+                        // login; a non-zero code or an error stops here and leaves the loading
+                        // dialog open.
+                        loadQuietnessList();
                     }
                 }
             }
@@ -255,7 +256,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     /**
-     * Not called from the shown code; it would also finish login via loginSuccess.
+     * Last step of the login chain: applies the do-not-disturb list, then finishes the login via
+     * loginSuccess.
      */
     private void loadQuietnessList() {
         contactRepository.getQuietnessList(new BaseObserver<QuietnessListResponse>(){

@@ -10,6 +10,7 @@ import com.zenverix.tbuild.data.repository.ChatRepository;
 import com.zenverix.tbuild.data.repository.ContactRepository;
 import com.zenverix.tbuild.data.response.BaseResponse;
 import com.zenverix.tbuild.rx.BaseObserver;
+import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -56,11 +57,12 @@ public class RemoveGroupPresenter extends BasePresenter<RemoveGroupContract.Remo
                         GroupMember member = new GroupMember();
                         member.setGroupId(groupId);
                         member.setUserId(id);
+                        member.setBelong(AccountSPUtil.getBelongId());
                         groupMemberList.add(member);
                     }
 
-                    // The rows are matched by groupId and userId. With an empty ids list nothing
-                    // is deleted, but the view is still told that removal succeeded.
+                    // The rows are matched by groupId, userId and belong. With an empty ids list
+                    // nothing is deleted, but the view is still told that removal succeeded.
                     DbHelper.syncDelete(GroupMember.class, groupMemberList.toArray(new GroupMember[0]));
 
                     view.removeMemberSuccess();

@@ -2,6 +2,7 @@ package com.zenverix.tbuild.data.response;
 
 import com.zenverix.tbuild.data.db.Department;
 import com.zenverix.tbuild.data.db.User;
+import com.zenverix.tbuild.data.db.helper.UserHelper;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.GsonUtil;
 import java.util.ArrayList;
@@ -339,6 +340,7 @@ public class ContactsResponse {
             /**
              * Converts this entry into the local user row, stamped with the current account's belong id.
              * Posts and roles are stored as JSON arrays; a missing list is stored as an empty array.
+             * The stored do-not-disturb flag is kept; the mute list sets it.
              */
             public User build() {
                 User user = new User();
@@ -353,6 +355,8 @@ public class ContactsResponse {
                 user.setPostListJson(GsonUtil.getGson().toJson(posts != null ? posts : new ArrayList<String>()));
                 user.setRoleListJson(GsonUtil.getGson().toJson(roles != null ? roles : new ArrayList<String>()));
                 user.setEnabled(isEnabled);
+                User stored = UserHelper.findFromLocalById(id);
+                user.setNotify(stored == null || stored.isNotify());
                 return user;
             }
         }

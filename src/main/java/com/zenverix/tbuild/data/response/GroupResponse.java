@@ -1,6 +1,7 @@
 package com.zenverix.tbuild.data.response;
 
 import com.zenverix.tbuild.data.db.Group;
+import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import java.util.List;
 
@@ -87,6 +88,7 @@ public class GroupResponse {
 
         /**
          * Converts this entry into the local group row, stamped with the current account's belong id.
+         * The stored do-not-disturb flag is kept; the mute list sets it.
          */
         public Group build() {
             Group group = new Group();
@@ -94,6 +96,8 @@ public class GroupResponse {
             group.setBelong(AccountSPUtil.getBelongId());
             group.setName(name);
             group.setAvatar(avatar);
+            Group stored = GroupHelper.findFromLocalById(id);
+            group.setNotify(stored == null || stored.isNotify());
             return group;
         }
 

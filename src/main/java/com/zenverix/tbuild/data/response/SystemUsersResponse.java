@@ -1,6 +1,7 @@
 package com.zenverix.tbuild.data.response;
 
 import com.zenverix.tbuild.data.db.SystemUser;
+import com.zenverix.tbuild.data.db.helper.SystemUserHelper;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class SystemUsersResponse {
 
         /**
          * Converts this entry into the local system user row, stamped with the current account's
-         * belong id.
+         * belong id. The stored do-not-disturb flag is kept; the mute list sets it.
          */
         public SystemUser build() {
             SystemUser systemUser = new SystemUser();
@@ -84,6 +85,8 @@ public class SystemUsersResponse {
             systemUser.setName(name);
             systemUser.setAvatar(avatar);
             systemUser.setPreset(isPreset);
+            SystemUser stored = SystemUserHelper.findFromLocal(id);
+            systemUser.setNotify(stored == null || stored.isNotify());
             return systemUser;
         }
     }

@@ -21,7 +21,9 @@ import com.zenverix.tbuild.baselibrary.base.MVPActivity;
 import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.contract.ChatGroupSettingContract;
 import com.zenverix.tbuild.data.db.Group;
+import com.zenverix.tbuild.data.db.GroupMember;
 import com.zenverix.tbuild.data.db.User;
+import com.zenverix.tbuild.data.db.helper.DbHelper;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.presenter.ChatGroupSettingPresenter;
 import com.zenverix.tbuild.ui.adapter.GroupInfoAdapter;
@@ -32,8 +34,9 @@ import net.qiujuer.genius.kit.handler.Run;
 import net.qiujuer.genius.kit.handler.runable.Action;
 
 /**
- * Settings of a group chat: the member grid (adding members goes through CreateGroupActivity),
- * renaming, muting, quitting and dissolving the group.
+ * Settings of a group chat: the member grid, adding members (CreateGroupActivity), removing them or
+ * handing the group over (RemoveGroupActivity), renaming (EditGroupNameActivity), muting, quitting
+ * and dissolving the group. The grid follows the stored members, which the group sync replaces.
  */
 public class ChatGroupSettingActivity extends MVPActivity<ChatGroupSettingContract.Presenter>
         implements ChatGroupSettingContract.ChatGroupSettingView {
@@ -43,6 +46,7 @@ public class ChatGroupSettingActivity extends MVPActivity<ChatGroupSettingContra
     private GroupInfoAdapter groupInfoAdapter;
 
     private String groupId;
+    private DbHelper.ChangedListener<GroupMember> memberListener;
 
     @Override
     protected BaseContract.Presenter initPresenter() {
@@ -103,10 +107,20 @@ public class ChatGroupSettingActivity extends MVPActivity<ChatGroupSettingContra
                 startActivityForResult(intent, Constant.ADD_GROUP_MEMBER_CODE);
             }
         });
+        findViewById(R.id.btn_remove_member).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ChatGroupSettingActivity.this, RemoveGroupActivity.class);
+                intent.putExtra("BUNDLE_KEY_GROUP_ID", groupId);
+                startActivityForResult(intent, Constant.REMOVE_MEMBERS);
+            }
+        });
         findViewById(R.id.ll_group_name).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showRenameDialog();
+                Intent intent = new Intent(ChatGroupSettingActivity.this, EditGroupNameActivity.class);
+                intent.putExtra("BUNDLE_KEY_GROUP_NAME", tvGroupName.getText().toString());
+                startActivityForResult(intent, Constant.CHANGE_GROUP_NAME_CODE);
             }
         });
         findViewById(R.id.btn_quit).setOnClickListener(new View.OnClickListener() {
@@ -153,25 +167,28 @@ public class ChatGroupSettingActivity extends MVPActivity<ChatGroupSettingContra
             }
         });
         presenter.loadMembers(groupId);
+        // Members change after the group sync that follows adding them, or here after removing.
+        memberListener = new DbHelper.ChangedListener<GroupMember>() {
+            @Override
+            public void onDataSave(GroupMember... members) {
+                reloadIfOfGroup(members);
+            }
+
+            @Override
+            public void onDataDelete(GroupMember... members) {
+                reloadIfOfGroup(members);
+            }
+        };
+        DbHelper.addChangedListener(GroupMember.class, memberListener);
     }
 
-    private void showRenameDialog() {
-        new MaterialDialog.Builder(this)
-                .theme(Theme.LIGHT)
-                .title("修改群名称")
-                .input("群名称", tvGroupName.getText(), false, new MaterialDialog.InputCallback() {
-                    @Override
-                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                        String name = input.toString().trim();
-                        if (!TextUtils.isEmpty(name)) {
-                            presenter.changeGroupName(groupId, name);
-                            tvGroupName.setText(name);
-                        }
-                    }
-                })
-                .positiveText("确定")
-                .negativeText("取消")
-                .show();
+    private void reloadIfOfGroup(GroupMember... members) {
+        for (GroupMember member : members) {
+            if (groupId.equals(member.getGroupId())) {
+                presenter.loadMembers(groupId);
+                return;
+            }
+        }
     }
 
     private void confirm(String content, final Runnable action) {
@@ -192,10 +209,24 @@ public class ChatGroupSettingActivity extends MVPActivity<ChatGroupSettingContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // CreateGroupActivity answers 200 once members were added.
-        if (requestCode == Constant.ADD_GROUP_MEMBER_CODE && resultCode == Constant.ADD_GROUP_MEMBER_CODE) {
+        // Each screen answers with its request code once it changed something: CreateGroupActivity
+        // after adding members, RemoveGroupActivity after a removal or a hand-over,
+        // EditGroupNameActivity with the new name.
+        if (requestCode == Constant.ADD_GROUP_MEMBER_CODE && resultCode == Constant.ADD_GROUP_MEMBER_CODE
+                || requestCode == Constant.REMOVE_MEMBERS && resultCode == Constant.REMOVE_MEMBERS) {
             presenter.loadMembers(groupId);
+        } else if (requestCode == Constant.CHANGE_GROUP_NAME_CODE && resultCode == Constant.CHANGE_GROUP_NAME_CODE
+                && data != null) {
+            String name = data.getStringExtra("BUNDLE_KEY_GROUP_NAME");
+            presenter.changeGroupName(groupId, name);
+            tvGroupName.setText(name);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        DbHelper.removeChangedListener(GroupMember.class, memberListener);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ReadMembersActivity extends BaseActivity {
         super.initWidget();
 
         tvName.setText(AccountSPUtil.getUserName());
-        Message message = MessageHelper.findMessageByLocalIdFromLocal(messageId);
+        Message message = MessageHelper.findMessageByIdFromLocal(messageId);
         tvTime.setText(DateTimeUtil.getTimeStringAutoShort2(message.getSendTime(), true));
         String content = message.formNewMessageBody().getText();
         SpannableStringBuilder spannableString = FaceUtil.handler(tvContent, content);

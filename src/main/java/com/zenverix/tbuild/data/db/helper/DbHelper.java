@@ -213,10 +213,11 @@ public class DbHelper {
             @Override
             public void execute(DatabaseWrapper databaseWrapper) {
                 ModelAdapter<GroupMember> adapter = FlowManager.getModelAdapter(tClass);
-                // Existing members of the group are compared with models via equals; members
-                // missing from models are deleted.
+                // Existing members of the group under the current account are compared with
+                // models via equals; members missing from models are deleted.
                 List<GroupMember> queryList = SQLite.select().from(tClass)
                         .where(GroupMember_Table.groupId.eq(groupId))
+                        .and(GroupMember_Table.belong.eq(AccountSPUtil.getBelongId()))
                         .queryList();
                 List<GroupMember> modelList = Arrays.asList(models);
                 List<GroupMember> deleteList = new ArrayList<>();
@@ -394,19 +395,16 @@ public class DbHelper {
                 Session[] array = new Session[list.length];
 
                 for (User msg : list) {
-                    // Looks up the session by owner and id; a user with no session ends the whole
-                    // loop without saving or notifying any session.
+                    // Looks up the session by owner and id; a user with no session is skipped.
                     Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
                     if (session == null) {
-                        return;
+                        continue;
                     }
-                    // Sessions already saved before a missing one stay saved but are never
-                    // announced.
                     session.refreshToNow();
                     adapter.save(session);
                     array[index++] = session;
                 }
-                instance.notifySave(Session.class, array);
+                instance.notifySave(Session.class, Arrays.copyOf(array, index));
             }
         }).build();
         transaction.execute();
@@ -426,17 +424,16 @@ public class DbHelper {
                 Session[] array = new Session[list.length];
 
                 for (SystemUser msg : list) {
-                    // Same flow as the User overload: the first missing session stops the loop and
-                    // skips the notification.
+                    // Same flow as the User overload: an entry without a session is skipped.
                     Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
                     if (session == null) {
-                        return;
+                        continue;
                     }
                     session.refreshToNow();
                     adapter.save(session);
                     array[index++] = session;
                 }
-                instance.notifySave(Session.class, array);
+                instance.notifySave(Session.class, Arrays.copyOf(array, index));
             }
         }).build();
         transaction.execute();
@@ -455,17 +452,16 @@ public class DbHelper {
                 Session[] array = new Session[list.length];
 
                 for (Group msg : list) {
-                    // Same flow as the User overload: the first missing session stops the loop and
-                    // skips the notification.
+                    // Same flow as the User overload: an entry without a session is skipped.
                     Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
                     if (session == null) {
-                        return;
+                        continue;
                     }
                     session.refreshToNow();
                     adapter.save(session);
                     array[index++] = session;
                 }
-                instance.notifySave(Session.class, array);
+                instance.notifySave(Session.class, Arrays.copyOf(array, index));
             }
         }).build();
         transaction.execute();

@@ -15,8 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GroupHelper {
+    /**
+     * A group missing locally is fetched with the group sync (the list carries every group of the
+     * user, this one included).
+     */
     public static void findGroupById(String groupId) {
-
+        getGroupList();
     }
 
 
