@@ -1,16 +1,32 @@
 package com.zenverix.tbuild;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
+import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
+import com.zenverix.tbuild.ui.activity.AtGroupMembersActivity;
+import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
+import com.zenverix.tbuild.ui.activity.ChatGroupSettingActivity;
 import com.zenverix.tbuild.ui.activity.CreateGroupActivity;
+import com.zenverix.tbuild.ui.activity.EditGroupNameActivity;
+import com.zenverix.tbuild.ui.activity.ReadMembersActivity;
+import com.zenverix.tbuild.ui.activity.RemoveGroupActivity;
 import com.zenverix.tbuild.utils.AccountSPUtil;
+import com.zenverix.tbuild.utils.AccountUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,12 +34,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stubserver.StubServer;
 import stubserver.Store;
 
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,10 +83,196 @@ public class GroupTest {
         assertEquals("[u1, u2, u4]", group.members.toString());
     }
 
-    private static void clickRow(RecyclerView list, String name) {
+    @Test
+    public void groupChatShowsHistorySendsAMentionAndListsReaders() throws Exception {
+        as("u2", "chat/api/messages/send", "{\"receiver_id\":\"g1\",\"is_group_chat\":true,"
+                + "\"content\":{\"content_type\":\"text\",\"text\":\"大家好\"}}");
+        AppTestSupport.login("zhangsan");
+        ChatGroupActivity chat = openGroupChat("g1");
+        RecyclerView messages = chat.findViewById(R.id.recycler);
+        waitUntil("history", () -> messages.getAdapter().getItemCount() == 1);
+        assertEquals("工程部群", ((TextView) chat.findViewById(R.id.tv_name)).getText().toString());
+        waitUntil("marked read", () -> server.getStore().messages.get(0).readBy.contains("u1"));
+
+        // C14: "@" opens the member picker; the picked member comes back as a mention.
+        EditText input = chat.findViewById(R.id.edit_content);
+        input.append("@");
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals("g1", pick.getStringExtra("BUNDLE_KEY_GROUP_ID"));
+        AtGroupMembersActivity picker = Robolectric.buildActivity(AtGroupMembersActivity.class, pick).setup().get();
+        RecyclerView members = picker.findViewById(R.id.recycler_members);
+        assertEquals("[所有人, 李四, 赵六]", names(members).toString());
+        clickRow(members, "李四");
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        input.append("明天开会");
+        assertEquals("@李四 明天开会", input.getText().toString());
+        chat.findViewById(R.id.tv_send).performClick();
+        waitUntil("sent", () -> server.getStore().messages.size() == 3);
+        Store.Message sent = server.getStore().messages.get(2);
+        assertEquals("@李四 明天开会", sent.model.getAsJsonObject("content").get("text").getAsString());
+
+        // C15: lisi reads it; the read counter opens the list of who read it.
+        as("u2", "chat/api/messages/read", "{\"ids\":[\"" + sent.id + "\"]}");
+        waitUntil("server copy", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(sent.id)) != null);
+        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 2);
+        clickRow(messages, R.id.tv_read, 1);
+        Intent readers = shadowOf(chat).getNextStartedActivity();
+        ReadMembersActivity read = Robolectric.buildActivity(ReadMembersActivity.class, readers).setup().get();
+        TextView tvRead = read.findViewById(R.id.tv_read);
+        waitUntil("read list", () -> "1人已读".contentEquals(tvRead.getText()));
+        assertEquals("1人未读", ((TextView) read.findViewById(R.id.tv_unread)).getText().toString());
+        assertEquals("@李四 明天开会", ((TextView) read.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("[李四]", names(read.findViewById(R.id.read_members)).toString());
+        read.findViewById(R.id.ly_unread).performClick();
+        assertEquals("[赵六]", names(read.findViewById(R.id.read_members)).toString());
+
+        // The mention reaches lisi's conversation list.
+        switchTo("lisi");
+        waitUntil("mentioned", () -> SessionHelper.findFromLocal("u2-o1", "g1") != null
+                && SessionHelper.findFromLocal("u2-o1", "g1").isAtRead());
+    }
+
+    @Test
+    public void ownerManagesTheGroupThenOwnerOnlyActionsAreRefused() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatGroupActivity chat = openGroupChat("g1");
+        chat.findViewById(R.id.btn_chat_setting).performClick();
+        ChatGroupSettingActivity settings = Robolectric.buildActivity(ChatGroupSettingActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        RecyclerView grid = settings.findViewById(R.id.recycler_members);
+        waitUntil("members", () -> grid.getAdapter().getItemCount() == 3);
+
+        // Rename through the name screen.
+        settings.findViewById(R.id.ll_group_name).performClick();
+        ShadowActivity.IntentForResult rename = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Constant.CHANGE_GROUP_NAME_CODE, rename.requestCode);
+        EditGroupNameActivity name = Robolectric.buildActivity(EditGroupNameActivity.class, rename.intent).setup().get();
+        EditText nameInput = name.findViewById(R.id.et_group_name);
+        assertEquals("工程部群", nameInput.getText().toString());
+        nameInput.setText("项目协调群");
+        name.findViewById(R.id.tv_save).performClick();
+        reply(settings, rename, name);
+        waitUntil("renamed", () -> "项目协调群".equals(server.getStore().groups.get("g1").name));
+        assertEquals("项目协调群", ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+
+        // Mute.
+        ((CompoundButton) settings.findViewById(R.id.switch_message)).setChecked(true);
+        waitUntil("muted", () -> server.getStore().quietSet("u1", "o1").contains("g1"));
+
+        // C19: add wangwu; the existing members are marked and cannot be picked again.
+        settings.findViewById(R.id.btn_add_member).performClick();
+        ShadowActivity.IntentForResult add = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals("group", add.intent.getStringExtra("BUNDLE_INTENT_TYPE"));
+        CreateGroupActivity picker = Robolectric.buildActivity(CreateGroupActivity.class, add.intent).setup().get();
+        RecyclerView contacts = picker.findViewById(R.id.recycler_group);
+        waitUntil("contacts", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 4);
+        clickRow(contacts, "李四");
+        clickRow(contacts, "王五");
+        picker.findViewById(R.id.btn_submit).performClick();
+        waitUntil("added", () -> server.getStore().groups.get("g1").members.contains("u3"));
+        reply(settings, add, picker);
+        waitUntil("grid after the group sync", () -> grid.getAdapter().getItemCount() == 4);
+
+        // C20: remove wangwu, then hand the group to lisi.
+        settings.findViewById(R.id.btn_remove_member).performClick();
+        ShadowActivity.IntentForResult manage = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Constant.REMOVE_MEMBERS, manage.requestCode);
+        RemoveGroupActivity remove = Robolectric.buildActivity(RemoveGroupActivity.class, manage.intent).setup().get();
+        RecyclerView others = remove.findViewById(R.id.recycler_members);
+        assertEquals("[李四, 王五, 赵六]", sorted(names(others)));
+        clickRow(others, "王五");
+        dialogButton(DialogAction.POSITIVE);
+        waitUntil("removed", () -> !server.getStore().groups.get("g1").members.contains("u3"));
+        waitUntil("list", () -> sorted(names(others)).equals("[李四, 赵六]"));
+        clickRow(others, "李四");
+        dialogButton(DialogAction.NEUTRAL);
+        waitUntil("handed over", remove::isFinishing);
+        assertEquals("u2", server.getStore().groups.get("g1").ownerId);
+        reply(settings, manage, remove);
+        waitUntil("grid", () -> grid.getAdapter().getItemCount() == 3);
+
+        // No longer the owner: dissolving is refused, quitting works.
+        settings.findViewById(R.id.btn_dissolve).performClick();
+        dialogButton(DialogAction.POSITIVE);
+        waitUntil("refused", () -> "只有群主可以解散群组".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(server.getStore().groups.get("g1").disbanded);
+        settings.findViewById(R.id.btn_quit).performClick();
+        dialogButton(DialogAction.POSITIVE);
+        waitUntil("quit", () -> !server.getStore().groups.get("g1").members.contains("u1"));
+    }
+
+    /** Hands the result the started screen set back to the screen that started it. */
+    private static void reply(Activity caller, ShadowActivity.IntentForResult started, Activity callee) {
+        shadowOf(caller).receiveResult(started.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void dialogButton(DialogAction which) {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String sorted(List<String> names) {
+        Collections.sort(names);
+        return names.toString();
+    }
+
+    /** Logs out and in again as another seeded user, on the same device. */
+    private static void switchTo(String account) throws InterruptedException {
+        AccountUtil.logout();
+        AppTestSupport.login(account);
+    }
+
+    /** Opens the group chat as the conversation list does. */
+    private static ChatGroupActivity openGroupChat(String groupId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGroupActivity.class)
+                .putExtra("BUNDLE_KEY_RECEIVER_ID", groupId);
+        return Robolectric.buildActivity(ChatGroupActivity.class, intent).setup().get();
+    }
+
+    /** Calls the stand-in server as another user (what that user's app would send). */
+    private JsonObject as(String userId, String path, String json) throws Exception {
+        String token = server.getStore().issueToken(userId, "o1");
+        Request request = new Request.Builder().url(server.getBaseUrl() + path)
+                .header("Authorization", "Bearer " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
+            return reply;
+        }
+    }
+
+    private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
+    }
+
+    /** The tv_name texts of the rows shown. */
+    private static List<String> names(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tv = list.getChildAt(i).findViewById(R.id.tv_name);
+            if (tv != null) {
+                names.add(tv.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** Clicks the view with the given id in the row at the adapter position. */
+    private static void clickRow(RecyclerView list, int viewId, int position) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the row whose tv_name shows the name. */
+    private static void clickRow(RecyclerView list, String name) {
+        layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView tv = row.findViewById(R.id.tv_name);
