@@ -3,6 +3,7 @@ package com.zenverix.tbuild;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -15,14 +16,23 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenverix.tbuild.baselibrary.common.Constant;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.zenverix.tbuild.data.db.GroupMember;
+import com.zenverix.tbuild.data.db.GroupMember_Table;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
+import com.zenverix.tbuild.data.db.helper.SystemUserHelper;
+import com.zenverix.tbuild.data.db.helper.UserHelper;
+import com.zenverix.tbuild.data.repository.ChatRepository;
+import com.zenverix.tbuild.im.IMHubUtil;
 import com.zenverix.tbuild.ui.activity.AtGroupMembersActivity;
 import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
 import com.zenverix.tbuild.ui.activity.ChatGroupSettingActivity;
 import com.zenverix.tbuild.ui.activity.CreateGroupActivity;
 import com.zenverix.tbuild.ui.activity.EditGroupNameActivity;
+import com.zenverix.tbuild.ui.activity.LoginActivity;
+import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.ReadMembersActivity;
 import com.zenverix.tbuild.ui.activity.RemoveGroupActivity;
 import com.zenverix.tbuild.utils.AccountSPUtil;
@@ -64,23 +74,55 @@ public class GroupTest {
 
     @Before
     public void setUp() throws Exception {
+        System.err.println("SETUP at " + System.currentTimeMillis() % 100000);
         server = AppTestSupport.freshServer();
     }
 
     @Test
-    public void createGroupWithTwoColleagues() throws Exception {
+    public void groupCreatedThroughTheIndexBarAndSearchReachesEveryMember() throws Exception {
         AppTestSupport.login("zhangsan");
+        // As the main screen's "+" menu opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGroupActivity.class)
                 .putExtra("BUNDLE_INTENT_TYPE", "main");
         CreateGroupActivity create = Robolectric.buildActivity(CreateGroupActivity.class, intent).setup().get();
         RecyclerView list = create.findViewById(R.id.recycler_group);
         waitUntil("contacts", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        assertEquals("[陈七, 李四, 王五, 赵六]", names(list).toString());
+
+        // The index bar: touching "L" shows the letter.
+        View index = create.findViewById(R.id.iv_main);
+        index.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(270, View.MeasureSpec.EXACTLY));
+        index.layout(0, 0, 40, 270);
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 115, 0));
+        assertEquals("L", ((TextView) create.findViewById(R.id.tv_index)).getText().toString());
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 115, 0));
         clickRow(list, "李四");
+
+        // The search: pinyin initials.
+        click(create, R.id.im_search);
+        ((EditText) create.findViewById(R.id.et_search)).setText("zl");
+        assertEquals("[赵六]", names(list).toString());
         clickRow(list, "赵六");
-        create.findViewById(R.id.btn_submit).performClick();
+        click(create, R.id.btn_search_back);
+        assertEquals(4, names(list).size());
+        assertEquals("确定(2)", ((TextView) create.findViewById(R.id.btn_submit)).getText().toString());
+        click(create, R.id.btn_submit);
         waitUntil("created", create::isFinishing);
         Store.Group group = server.getStore().groups.get("g2");
         assertEquals("[u1, u2, u4]", group.members.toString());
+
+        // B6: the creator's main screen syncs it at its start.
+        LoginActivity launcher = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        waitUntil("group synced", () -> GroupHelper.findFromLocalById("g2") != null);
+
+        // The others see it after their sync, with the group's notice in their conversation list.
+        switchTo("lisi");
+        waitUntil("conversation", () -> SessionHelper.findFromLocal("u2-o1", "g2") != null
+                && "群组".equals(SessionHelper.findFromLocal("u2-o1", "g2").getTitle()));
+        assertEquals(3, new ChatRepository().loadGroupMembersCount("g2"));
+        System.err.println("END at " + System.currentTimeMillis() % 100000);
     }
 
     @Test
@@ -106,7 +148,7 @@ public class GroupTest {
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         input.append("明天开会");
         assertEquals("@李四 明天开会", input.getText().toString());
-        chat.findViewById(R.id.tv_send).performClick();
+        click(chat, R.id.tv_send);
         waitUntil("sent", () -> server.getStore().messages.size() == 3);
         Store.Message sent = server.getStore().messages.get(2);
         assertEquals("@李四 明天开会", sent.model.getAsJsonObject("content").get("text").getAsString());
@@ -123,7 +165,7 @@ public class GroupTest {
         assertEquals("1人未读", ((TextView) read.findViewById(R.id.tv_unread)).getText().toString());
         assertEquals("@李四 明天开会", ((TextView) read.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("[李四]", names(read.findViewById(R.id.read_members)).toString());
-        read.findViewById(R.id.ly_unread).performClick();
+        click(read, R.id.ly_unread);
         assertEquals("[赵六]", names(read.findViewById(R.id.read_members)).toString());
 
         // The mention reaches lisi's conversation list.
@@ -136,21 +178,21 @@ public class GroupTest {
     public void ownerManagesTheGroupThenOwnerOnlyActionsAreRefused() throws Exception {
         AppTestSupport.login("zhangsan");
         ChatGroupActivity chat = openGroupChat("g1");
-        chat.findViewById(R.id.btn_chat_setting).performClick();
+        click(chat, R.id.btn_chat_setting);
         ChatGroupSettingActivity settings = Robolectric.buildActivity(ChatGroupSettingActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
         RecyclerView grid = settings.findViewById(R.id.recycler_members);
         waitUntil("members", () -> grid.getAdapter().getItemCount() == 3);
 
         // Rename through the name screen.
-        settings.findViewById(R.id.ll_group_name).performClick();
+        click(settings, R.id.ll_group_name);
         ShadowActivity.IntentForResult rename = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(Constant.CHANGE_GROUP_NAME_CODE, rename.requestCode);
         EditGroupNameActivity name = Robolectric.buildActivity(EditGroupNameActivity.class, rename.intent).setup().get();
         EditText nameInput = name.findViewById(R.id.et_group_name);
         assertEquals("工程部群", nameInput.getText().toString());
         nameInput.setText("项目协调群");
-        name.findViewById(R.id.tv_save).performClick();
+        click(name, R.id.tv_save);
         reply(settings, rename, name);
         waitUntil("renamed", () -> "项目协调群".equals(server.getStore().groups.get("g1").name));
         assertEquals("项目协调群", ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
@@ -160,7 +202,7 @@ public class GroupTest {
         waitUntil("muted", () -> server.getStore().quietSet("u1", "o1").contains("g1"));
 
         // C19: add wangwu; the existing members are marked and cannot be picked again.
-        settings.findViewById(R.id.btn_add_member).performClick();
+        click(settings, R.id.btn_add_member);
         ShadowActivity.IntentForResult add = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals("group", add.intent.getStringExtra("BUNDLE_INTENT_TYPE"));
         CreateGroupActivity picker = Robolectric.buildActivity(CreateGroupActivity.class, add.intent).setup().get();
@@ -168,13 +210,13 @@ public class GroupTest {
         waitUntil("contacts", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 4);
         clickRow(contacts, "李四");
         clickRow(contacts, "王五");
-        picker.findViewById(R.id.btn_submit).performClick();
+        click(picker, R.id.btn_submit);
         waitUntil("added", () -> server.getStore().groups.get("g1").members.contains("u3"));
         reply(settings, add, picker);
         waitUntil("grid after the group sync", () -> grid.getAdapter().getItemCount() == 4);
 
         // C20: remove wangwu, then hand the group to lisi.
-        settings.findViewById(R.id.btn_remove_member).performClick();
+        click(settings, R.id.btn_remove_member);
         ShadowActivity.IntentForResult manage = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(Constant.REMOVE_MEMBERS, manage.requestCode);
         RemoveGroupActivity remove = Robolectric.buildActivity(RemoveGroupActivity.class, manage.intent).setup().get();
@@ -192,13 +234,90 @@ public class GroupTest {
         waitUntil("grid", () -> grid.getAdapter().getItemCount() == 3);
 
         // No longer the owner: dissolving is refused, quitting works.
-        settings.findViewById(R.id.btn_dissolve).performClick();
+        click(settings, R.id.btn_dissolve);
         dialogButton(DialogAction.POSITIVE);
         waitUntil("refused", () -> "只有群主可以解散群组".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(server.getStore().groups.get("g1").disbanded);
-        settings.findViewById(R.id.btn_quit).performClick();
+        click(settings, R.id.btn_quit);
         dialogButton(DialogAction.POSITIVE);
         waitUntil("quit", () -> !server.getStore().groups.get("g1").members.contains("u1"));
+    }
+
+    @Test
+    public void dissolvedGroupShowsItsNoticeToTheMembers() throws Exception {
+        AppTestSupport.login("zhangsan");
+        ChatGroupSettingActivity settings = Robolectric.buildActivity(ChatGroupSettingActivity.class,
+                new Intent().putExtra("BUNDLE_KEY_GROUP_ID", "g1")).setup().get();
+        click(settings, R.id.btn_dissolve);
+        dialogButton(DialogAction.POSITIVE);
+        waitUntil("dissolved", () -> "解散成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.getStore().groups.get("g1").disbanded);
+
+        switchTo("lisi");
+        waitUntil("conversation", () -> SessionHelper.findFromLocal("u2-o1", "g1") != null);
+        ChatGroupActivity chat = openGroupChat("g1");
+        RecyclerView messages = chat.findViewById(R.id.recycler);
+        waitUntil("notice", () -> messages.getAdapter().getItemCount() == 1);
+        layout(messages);
+        TextView notice = messages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
+        assertEquals("张三解散了群聊", notice.getText().toString());
+        click(chat, R.id.btn_chat_setting);
+        assertEquals("群已解散", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void syncAppliesTheMuteListAndKeepsEachAccountsMembers() throws Exception {
+        server.getStore().quietSet("u1", "o1").add("g1");
+        AppTestSupport.login("zhangsan");
+        waitUntil("muted at login", () -> GroupHelper.findFromLocalById("g1") != null
+                && !GroupHelper.findFromLocalById("g1").isNotify());
+
+        // B6 at the main screen's start: lisi's new group arrives, g1 stays muted.
+        as("u2", "chat/api/groups/create", "{\"userIds\":[\"u1\"],\"name\":\"周会\"}");
+        LoginActivity launcher = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        waitUntil("new group", () -> GroupHelper.findFromLocalById("g2") != null);
+        assertFalse(GroupHelper.findFromLocalById("g1").isNotify());
+
+        // Another account on the same phone syncs g1 without touching zhangsan's rows.
+        switchTo("lisi");
+        waitUntil("lisi's members", () -> members("g1", "u2-o1") == 3);
+        assertEquals(3, members("g1", "u1-o1"));
+    }
+
+    @Test
+    public void hubCallsMuteMarkReadRemoveAndSyncGroups() throws Exception {
+        as("u2", "chat/api/messages/send", "{\"receiver_id\":\"g1\",\"is_group_chat\":true,"
+                + "\"content\":{\"content_type\":\"text\",\"text\":\"大家好\"}}");
+        AppTestSupport.login("zhangsan");
+        String id = String.valueOf(server.getStore().messages.get(0).id);
+        waitUntil("message", () -> MessageHelper.findMessageByIdFromLocal(id) != null);
+
+        IMHubUtil.SyncQuietnessList(new String[]{"g1", "u2", "r1"});
+        assertFalse(GroupHelper.findFromLocalById("g1").isNotify());
+        assertFalse(UserHelper.findFromLocalById("u2").isNotify());
+        assertTrue(UserHelper.findFromLocalById("u4").isNotify());
+        assertFalse(SystemUserHelper.findFromLocal("r1").isNotify());
+
+        IMHubUtil.MessageReaded(id, 1);
+        assertEquals(1, MessageHelper.findMessageByIdFromLocal(id).getReadCount());
+
+        IMHubUtil.RemoveGroup("g1");
+        waitUntil("removed", () -> GroupHelper.findFromLocalById("g1") == null);
+        IMHubUtil.SyncGroup("g1");
+        waitUntil("synced again", () -> GroupHelper.findFromLocalById("g1") != null);
+    }
+
+    /** Stored member rows of the group under the account. */
+    private static long members(String groupId, String belong) {
+        return SQLite.selectCountOf().from(GroupMember.class).where(GroupMember_Table.groupId.eq(groupId))
+                .and(GroupMember_Table.belong.eq(belong)).count();
+    }
+
+    /** Clicks a view of the screen and runs what the click posts (ButterKnife re-arms its clicks so). */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Hands the result the started screen set back to the screen that started it. */
