@@ -79,7 +79,6 @@ public final class AppTestSupport {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
-                System.err.println("WAIT " + what + " " + (System.currentTimeMillis() - deadline + 10000) + " at " + System.currentTimeMillis() % 100000);
                 return;
             }
             Thread.sleep(10);

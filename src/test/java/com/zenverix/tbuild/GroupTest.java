@@ -74,7 +74,6 @@ public class GroupTest {
 
     @Before
     public void setUp() throws Exception {
-        System.err.println("SETUP at " + System.currentTimeMillis() % 100000);
         server = AppTestSupport.freshServer();
     }
 
@@ -122,7 +121,6 @@ public class GroupTest {
         waitUntil("conversation", () -> SessionHelper.findFromLocal("u2-o1", "g2") != null
                 && "群组".equals(SessionHelper.findFromLocal("u2-o1", "g2").getTitle()));
         assertEquals(3, new ChatRepository().loadGroupMembersCount("g2"));
-        System.err.println("END at " + System.currentTimeMillis() % 100000);
     }
 
     @Test
