@@ -2,6 +2,7 @@ package com.zenverix.tbuild;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +49,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -134,6 +138,16 @@ public class GroupTest {
         assertEquals("工程部群", ((TextView) chat.findViewById(R.id.tv_name)).getText().toString());
         waitUntil("marked read", () -> server.getStore().messages.get(0).readBy.contains("u1"));
 
+        // A file goes to the group through the chat's file picker.
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "minutes.txt");
+        Files.write(file.toPath(), "纪要".getBytes(StandardCharsets.UTF_8));
+        click(chat, R.id.ll_file);
+        ShadowActivity.IntentForResult picked = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.getAction());
+        shadowOf(chat).receiveResult(picked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitUntil("file sent", () -> "file".equals(lastContent().get("content_type").getAsString()));
+        assertEquals("minutes.txt", lastContent().get("file_name").getAsString());
+
         // C14: "@" opens the member picker; the picked member comes back as a mention.
         EditText input = chat.findViewById(R.id.edit_content);
         input.append("@");
@@ -147,15 +161,14 @@ public class GroupTest {
         input.append("明天开会");
         assertEquals("@李四 明天开会", input.getText().toString());
         click(chat, R.id.tv_send);
-        waitUntil("sent", () -> server.getStore().messages.size() == 3);
-        Store.Message sent = server.getStore().messages.get(2);
-        assertEquals("@李四 明天开会", sent.model.getAsJsonObject("content").get("text").getAsString());
+        waitUntil("sent", () -> lastContent().has("text") && "@李四 明天开会".equals(lastContent().get("text").getAsString()));
+        Store.Message sent = server.getStore().messages.get(server.getStore().messages.size() - 1);
 
         // C15: lisi reads it; the read counter opens the list of who read it.
         as("u2", "chat/api/messages/read", "{\"ids\":[\"" + sent.id + "\"]}");
         waitUntil("server copy", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(sent.id)) != null);
-        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 2);
-        clickRow(messages, R.id.tv_read, 1);
+        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 3);
+        clickRow(messages, R.id.tv_read, 2);
         Intent readers = shadowOf(chat).getNextStartedActivity();
         ReadMembersActivity read = Robolectric.buildActivity(ReadMembersActivity.class, readers).setup().get();
         TextView tvRead = read.findViewById(R.id.tv_read);
@@ -304,6 +317,12 @@ public class GroupTest {
         waitUntil("removed", () -> GroupHelper.findFromLocalById("g1") == null);
         IMHubUtil.SyncGroup("g1");
         waitUntil("synced again", () -> GroupHelper.findFromLocalById("g1") != null);
+    }
+
+    /** Content of the last message the server stored. */
+    private JsonObject lastContent() {
+        List<Store.Message> messages = server.getStore().messages;
+        return messages.get(messages.size() - 1).model.getAsJsonObject("content");
     }
 
     /** Stored member rows of the group under the account. */
