@@ -7,16 +7,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonParser;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
+import com.zenverix.tbuild.data.db.helper.GroupHelper;
+import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
 import com.zenverix.tbuild.ui.activity.ContactSearchActivity;
 import com.zenverix.tbuild.ui.activity.DepartmentActivity;
 import com.zenverix.tbuild.ui.activity.PersonalActivity;
+import com.zenverix.tbuild.ui.fragment.ContactFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import stubserver.Store;
@@ -37,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs G1, G2, G4: departments, a colleague's profile and the contact search. */
+/** Jobs G1, G2, G4: departments, a colleague's profile, the contact search; groups in the contacts tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
@@ -161,6 +166,24 @@ public class ContactsTest {
         Intent missing = new Intent(RuntimeEnvironment.getApplication(), ContactSearchActivity.class)
                 .putExtra("BUNDLE_KEY_FORWARD_MESSAGE_ID", "local-0");
         assertTrue(Robolectric.buildActivity(ContactSearchActivity.class, missing).setup().get().isFinishing());
+    }
+
+    @Test
+    public void contactsTabFollowsTheGroupSync() throws Exception {
+        AppTestSupport.login("zhangsan");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.recycler);
+        waitUntil("contacts", () -> texts(list, R.id.tv_name).contains("工程部群"));
+
+        // A group made by lisi arrives with the group sync and shows at once.
+        store.addGroup("o1", "周会", "u2", new LinkedHashSet<>(Collections.singletonList("u1")));
+        GroupHelper.getGroupList();
+        waitUntil("new group", () -> texts(list, R.id.tv_name).contains("周会"));
+        click(list, texts(list, R.id.tv_name).indexOf("周会"), R.id.rl_content);
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("g2", chat.getStringExtra("BUNDLE_KEY_RECEIVER_ID"));
     }
 
     private static String text(Activity activity, int id) {

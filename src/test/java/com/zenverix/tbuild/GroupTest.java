@@ -91,6 +91,8 @@ public class GroupTest {
         RecyclerView list = create.findViewById(R.id.recycler_group);
         waitUntil("contacts", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         assertEquals("[陈七, 李四, 王五, 赵六]", names(list).toString());
+        click(create, R.id.btn_submit);
+        assertEquals("未选择联系人", ShadowToast.getTextOfLatestToast());
 
         // The index bar: touching "L" shows the letter.
         View index = create.findViewById(R.id.iv_main);
