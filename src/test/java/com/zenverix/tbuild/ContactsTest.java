@@ -121,16 +121,17 @@ public class ContactsTest {
         RecyclerView list = search.findViewById(R.id.recycler_fuzzy_search_list);
         waitUntil("contacts", () -> list.getAdapter() != null);
         EditText input = search.findViewById(R.id.edit_search_input);
+        // The filter runs on its own thread.
         input.setText("李");
-        assertEquals("[李四]", texts(list, R.id.tv_name).toString());
+        waitUntil("by name", () -> texts(list, R.id.tv_name).toString().equals("[李四]"));
         input.setText("zl");
-        assertEquals("[赵六]", texts(list, R.id.tv_name).toString());
+        waitUntil("by initials", () -> texts(list, R.id.tv_name).toString().equals("[赵六]"));
         input.setText("wangwu");
-        assertEquals("[王五]", texts(list, R.id.tv_name).toString());
+        waitUntil("by pinyin", () -> texts(list, R.id.tv_name).toString().equals("[王五]"));
         input.setText("xyz");
-        assertEquals(0, list.getAdapter().getItemCount());
-
+        waitUntil("none", () -> list.getAdapter().getItemCount() == 0);
         input.setText("cq");
+        waitUntil("chenqi", () -> list.getAdapter().getItemCount() == 1);
         click(list, 0, View.NO_ID);
         Intent profile = shadowOf(search).getNextStartedActivity();
         assertEquals(PersonalActivity.class.getName(), profile.getComponent().getClassName());
@@ -155,6 +156,7 @@ public class ContactsTest {
         RecyclerView list = search.findViewById(R.id.recycler_fuzzy_search_list);
         waitUntil("contacts", () -> list.getAdapter() != null);
         ((EditText) search.findViewById(R.id.edit_search_input)).setText("ww");
+        waitUntil("wangwu", () -> list.getAdapter().getItemCount() == 1);
         click(list, 0, View.NO_ID);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("周报已发", ((TextView) dialog.getCustomView().findViewById(R.id.tv_content)).getText().toString());

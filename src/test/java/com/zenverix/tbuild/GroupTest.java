@@ -107,10 +107,10 @@ public class GroupTest {
         // The search: pinyin initials.
         click(create, R.id.im_search);
         ((EditText) create.findViewById(R.id.et_search)).setText("zl");
-        assertEquals("[赵六]", names(list).toString());
+        waitUntil("filtered", () -> names(list).toString().equals("[赵六]"));
         clickRow(list, "赵六");
         click(create, R.id.btn_search_back);
-        assertEquals(4, names(list).size());
+        waitUntil("whole list", () -> names(list).size() == 4);
         assertEquals("确定(2)", ((TextView) create.findViewById(R.id.btn_submit)).getText().toString());
         click(create, R.id.btn_submit);
         waitUntil("created", create::isFinishing);
