@@ -16,8 +16,8 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.db.GroupMember;
 import com.zenverix.tbuild.data.db.GroupMember_Table;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
@@ -36,7 +36,6 @@ import com.zenverix.tbuild.ui.activity.LoginActivity;
 import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.ReadMembersActivity;
 import com.zenverix.tbuild.ui.activity.RemoveGroupActivity;
-import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.AccountUtil;
 
 import org.junit.Before;
@@ -163,7 +162,8 @@ public class GroupTest {
         input.append("明天开会");
         assertEquals("@李四 明天开会", input.getText().toString());
         click(chat, R.id.tv_send);
-        waitUntil("sent", () -> lastContent().has("text") && "@李四 明天开会".equals(lastContent().get("text").getAsString()));
+        waitUntil("sent", () -> lastContent().has("text")
+                && "@李四 明天开会".equals(lastContent().get("text").getAsString()));
         Store.Message sent = server.getStore().messages.get(server.getStore().messages.size() - 1);
 
         // C15: lisi reads it; the read counter opens the list of who read it.
