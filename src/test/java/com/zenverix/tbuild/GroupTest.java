@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +150,27 @@ public class GroupTest {
         waitUntil("file sent", () -> "file".equals(lastContent().get("content_type").getAsString()));
         assertEquals("minutes.txt", lastContent().get("file_name").getAsString());
 
+        // A voice message goes to the group through the hold-to-talk button.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return sizeInBytes;
+            }
+        });
+        click(chat, R.id.iv_voice);
+        chat.findViewById(R.id.tv_voice).performLongClick();
+        waitUntil("a second recorded", () -> !"0:00".contentEquals(((TextView) chat.findViewById(R.id.tv_time)).getText()));
+        chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1800, 0));
+        waitUntil("voice sent", () -> "voice".equals(lastContent().get("content_type").getAsString()));
+        assertEquals("g1", server.getStore().messages.get(server.getStore().messages.size() - 1).model.get("receiver_id").getAsString());
+        click(chat, R.id.iv_voice);
+
         // C14: "@" opens the member picker; the picked member comes back as a mention.
         EditText input = chat.findViewById(R.id.edit_content);
         input.append("@");
@@ -169,8 +191,8 @@ public class GroupTest {
         // C15: lisi reads it; the read counter opens the list of who read it.
         as("u2", "chat/api/messages/read", "{\"ids\":[\"" + sent.id + "\"]}");
         waitUntil("server copy", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(sent.id)) != null);
-        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 3);
-        clickRow(messages, R.id.tv_read, 2);
+        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 4);
+        clickRow(messages, R.id.tv_read, 3);
         Intent readers = shadowOf(chat).getNextStartedActivity();
         ReadMembersActivity read = Robolectric.buildActivity(ReadMembersActivity.class, readers).setup().get();
         TextView tvRead = read.findViewById(R.id.tv_read);

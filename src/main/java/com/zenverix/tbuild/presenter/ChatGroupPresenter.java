@@ -138,7 +138,7 @@ public class ChatGroupPresenter extends BasePresenter<ChatGroupContract.MessageG
     }
 
     private void send(NewSendRequest request, final Message message) {
-        chatRepository.sendMessage(null, new BaseObserver<MessageSendResponse>() {
+        chatRepository.sendMessage(request, new BaseObserver<MessageSendResponse>() {
             @Override
             public void onNext(MessageSendResponse bundleServerResponse) {
                 if (bundleServerResponse.getCode() == 0) {
@@ -213,10 +213,9 @@ public class ChatGroupPresenter extends BasePresenter<ChatGroupContract.MessageG
     }
 
     private Message createVoiceMsgLocal(final String receiverId, long duration) {
-        ChatHelper.createVoiceMessageBody(null, duration);
         MessageModel messageModel = new MessageModel();
         messageModel.getContent().setContent_type("voice");
-        messageModel.getConversation().setType("voice");
+        messageModel.getConversation().setType("group");
         messageModel.getConversation().setId(receiverId);
         MessageModel.SenderBean senderBean = new MessageModel.SenderBean();
         senderBean.setId(AccountSPUtil.getUserId());
@@ -224,6 +223,7 @@ public class ChatGroupPresenter extends BasePresenter<ChatGroupContract.MessageG
         messageModel.setSender(senderBean);
 
         Message message = messageModel.build("");
+        message.setMessageBody(ChatHelper.createVoiceMessageBody(null, duration));
         message.setSendTime(new Date(System.currentTimeMillis()));
         message.setAttachStatus(2);
         // The local id comes from the clock and is reused as the send request id; two messages

@@ -621,6 +621,15 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
 
     @OnClick(R.id.iv_voice)
     public void onVoiceClicked() {
+        // The voice button switches between the hold-to-talk button and the text input.
+        if (ivVoice.isActivated()) {
+            hideVoiceView();
+            showSoftInput();
+        } else {
+            mPanelBoss.closePanel();
+            hideSoftInput();
+            showVoiceView();
+        }
     }
 
 
