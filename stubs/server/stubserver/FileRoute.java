@@ -63,6 +63,10 @@ final class FileRoute {
                     }
                 }
             }
+            if (fields.containsKey("filename")) {
+                // The app sends the name as it is in FileName and percent-encoded in the part header.
+                fileName = fields.get("filename");
+            }
             if (bytes == null || fileName == null || fileName.isEmpty()) {
                 return fail("请选择要上传的文件");
             }

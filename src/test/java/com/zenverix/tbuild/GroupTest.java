@@ -141,14 +141,14 @@ public class GroupTest {
         waitUntil("marked read", () -> server.getStore().messages.get(0).readBy.contains("u1"));
 
         // A file goes to the group through the chat's file picker.
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "minutes.txt");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "会议纪要.txt");
         Files.write(file.toPath(), "纪要".getBytes(StandardCharsets.UTF_8));
         click(chat, R.id.ll_file);
         ShadowActivity.IntentForResult picked = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.getAction());
         shadowOf(chat).receiveResult(picked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitUntil("file sent", () -> "file".equals(lastContent().get("content_type").getAsString()));
-        assertEquals("minutes.txt", lastContent().get("file_name").getAsString());
+        assertEquals("会议纪要.txt", lastContent().get("file_name").getAsString());
 
         // A voice message goes to the group through the hold-to-talk button.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);

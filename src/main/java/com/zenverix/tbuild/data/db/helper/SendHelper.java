@@ -1,5 +1,7 @@
 package com.zenverix.tbuild.data.db.helper;
 
+import android.net.Uri;
+
 import com.zenverix.tbuild.data.center.MessageCenter;
 import com.zenverix.tbuild.data.db.Message;
 import com.zenverix.tbuild.data.model.MessageModel;
@@ -176,8 +178,9 @@ public class SendHelper {
         bodyMap.put("md5", toRequestBody(fileMD5));
         bodyMap.put("FileName", toRequestBody(file.getName()));
         bodyMap.put("FileSize", toRequestBody(file.length() + ""));
-        // part name carries the filename so the multipart header gets filename="..."
-        bodyMap.put("file\"; filename=\"" + file.getName(), requestFile);
+        // part name carries the filename so the multipart header gets filename="..."; a header
+        // takes ASCII only, so the name is percent-encoded there (FileName carries it as it is).
+        bodyMap.put("file\"; filename=\"" + Uri.encode(file.getName()), requestFile);
 
         // The local row is looked up when the upload has failed: the dispatch above stores it on
         // another thread. If it is not found, a failure only shows a toast and no state change is
