@@ -96,7 +96,7 @@ public class ContactsTest {
         PersonalActivity profile = Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
         assertEquals("赵六", text(profile, R.id.tv_name));
         assertEquals("施工员", text(profile, R.id.tv_desc));
-        assertEquals("项目一部", text(profile, R.id.tv_department));
+        assertEquals("工程部-项目一部", text(profile, R.id.tv_department));
 
         click(profile, R.id.tv_phone);
         Intent dial = shadowOf(profile).getNextStartedActivity();
