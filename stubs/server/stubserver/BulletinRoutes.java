@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend server, which can't be had: own code written from the app's calls.
 package stubserver;
 
 import com.google.gson.JsonArray;
