@@ -315,7 +315,7 @@ public class Message extends BaseDbModel<Message> {
     /**
      * 服务器消息的内容（content），也作为 messageBody 保存
      */
-    public static class MessageContent {
+    public static class MessageContent extends GroupActionMessage {
         //text、img、file、voice、video、markdown、group_action、action-message
         private String content_type;
         private String text;
@@ -327,12 +327,9 @@ public class Message extends BaseDbModel<Message> {
         private String action_type;
         private String target_message_id;
         private int unread_count;
-        // group_action fields (read back through formGroupActionMessage()); action-message also
-        // carries its action here (read through UpdateActionMessage)
-        private String action;
-        private List<String> members;
-        private String groupName;
-        private String content;
+        // The group_action fields (action, members, groupName, content) come from GroupActionMessage
+        // (read back through formGroupActionMessage()); action-message also carries its action there
+        // (read through UpdateActionMessage).
         //voice：时长（秒）
         private long time;
 
@@ -406,38 +403,6 @@ public class Message extends BaseDbModel<Message> {
 
         public void setUnread_count(int unread_count) {
             this.unread_count = unread_count;
-        }
-
-        public String getAction() {
-            return action;
-        }
-
-        public void setAction(String action) {
-            this.action = action;
-        }
-
-        public List<String> getMembers() {
-            return members;
-        }
-
-        public void setMembers(List<String> members) {
-            this.members = members;
-        }
-
-        public String getGroupName() {
-            return groupName;
-        }
-
-        public void setGroupName(String groupName) {
-            this.groupName = groupName;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
 
         public long getTime() {
