@@ -75,6 +75,7 @@ import stubserver.StubServer;
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,23 +231,30 @@ public class RoadWorkTest {
         assertEquals("小雨", text(form, R.id.tv_weather));
         assertEquals("3级", text(form, R.id.tv_wind_level));
 
-        // R6: the workers on site, two of them with their hours
+        // R6: the workers on site, all but the last, two of them with their hours
         RoadWorkLogForceActivity force = pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class);
         RecyclerView workers = force.findViewById(R.id.rv_force);
         waitUntil("workers on site", () -> workers.getAdapter().getItemCount() == 3);
-        check(row(workers, 0));
-        check(row(workers, 1));
+        CompoundButton all = force.findViewById(R.id.cb_select_all);
+        click(all);
+        check(row(workers, 2));
+        assertFalse(all.isChecked());
         ((EditText) row(workers, 1).findViewById(R.id.et_time)).setText("6");
         click(force.findViewById(R.id.btn_commit));
         assertEquals("  刘建国   工时：8;  孙志强   工时：6;", text(form, R.id.tv_force));
-        // R7, R8, R9
+        // R7 (picked twice), R8, R9
         selectFirstAndCommit(pick(add, R.id.btn_mechanical_add_log, RoadWorkLogMechanicalActivity.class), R.id.rv_mechanical);
+        RoadWorkLogMechanicalActivity machines = pick(add, R.id.btn_mechanical_add_log, RoadWorkLogMechanicalActivity.class);
+        RecyclerView machineRows = machines.findViewById(R.id.rv_mechanical);
+        waitUntil("machines", () -> machineRows.getAdapter().getItemCount() == 3);
+        check(row(machineRows, 1));
+        click(machines.findViewById(R.id.btn_commit));
         selectFirstAndCommit(pick(add, R.id.btn_material_add_log, RoadWorkLogMaterialActivity.class), R.id.rv_material);
         RoadWorkLogMaterialUsageActivity usage = pick(add, R.id.btn_material_use_add_log, RoadWorkLogMaterialUsageActivity.class);
         click(usage.findViewById(R.id.rb_free));
         ((EditText) usage.findViewById(R.id.et_notes)).setText("雨天停用");
         selectFirstAndCommit(usage, R.id.rv_material);
-        assertEquals("挖掘机 1台 (WJ-01土方机械) 入场时间:2024-3-1；", text(form, R.id.et_mechanical));
+        assertEquals("挖掘机 1台 (WJ-01土方机械) 入场时间:2024-3-1；压路机 1台 (YL-02压实机械) 入场时间:2024-3-10；", text(form, R.id.et_mechanical));
         assertEquals("2024-3-2 钢模板 1.5m×0.3m 定型钢模板 入库 120 块；", text(form, R.id.et_material));
         assertTrue(text(form, R.id.et_material_use).matches(" 水泥  P.O 42.5   35  吨;\\s+备注：雨天停用\\s+状态：闲置\\s+"));
         // R10, R11
@@ -278,7 +286,7 @@ public class RoadWorkTest {
         assertEquals("风向:东南风 风力:3级", text(details, R.id.tv_wind));
         assertEquals("温度:18.0℃~26.0℃", text(details, R.id.tv_temperature));
         assertEquals("刘建国   工时：8;  孙志强   工时：6;", text(details, R.id.tv_force));
-        assertEquals("挖掘机 1台 (WJ-01土方机械) 入场时间:2024-3-1；", text(details, R.id.tv_mechanical));
+        assertEquals("挖掘机 1台 (WJ-01土方机械) 入场时间:2024-3-1；压路机 1台 (YL-02压实机械) 入场时间:2024-3-10；", text(details, R.id.tv_mechanical));
         assertEquals("2024-3-2 钢模板 1.5m×0.3m 定型钢模板 入库 120 块；", text(details, R.id.tv_material));
         RecyclerView sources = details.findViewById(R.id.rv_sources);
         assertEquals(2, sources.getAdapter().getItemCount());
@@ -315,6 +323,16 @@ public class RoadWorkTest {
     }
 
     @Test
+    public void workersCommittedWithNobodyTickedClearTheirNames() throws Exception {
+        RoadWorkLogAddActivity add = open(RoadWorkLogAddActivity.class, projectIntent());
+        View form = add.getWindow().getDecorView();
+        selectFirstAndCommit(pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class), R.id.rv_force);
+        assertEquals("  刘建国   工时：8;", text(form, R.id.tv_force));
+        click(pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class).findViewById(R.id.btn_commit));
+        assertEquals("", text(form, R.id.tv_force));
+    }
+
+    @Test
     public void editingFromDetailsUpdatesTheSameLog() throws Exception {
         RoadWorkLogListActivity logs = openLogs();
         RecyclerView rows = logs.findViewById(R.id.recycler_view);
@@ -330,11 +348,15 @@ public class RoadWorkTest {
         assertEquals("管理人员3人，施工人员12人", text(form, R.id.et_force));
 
         ((EditText) edit.findViewById(R.id.et_progress)).setText("K1+200段水稳层摊铺完成");
+        click(edit.findViewById(R.id.btn_weather_add_log));
+        clickRow(dialog(edit, WeatherSelectorDialog.class).requireView().findViewById(R.id.rv_weather), "其他");
         click(edit.findViewById(R.id.btn_commit_add_log));
         waitUntil("saved", edit::isFinishing);
         waitUntil("list reloaded", () -> rows.getAdapter().getItemCount() == 3
                 && text(row(rows, 2), R.id.tv_progress).equals("工程进度:K1+200段水稳层摊铺完成"));
         assertEquals("评论(1)", text(row(rows, 2), R.id.tv_contents_count));
+        // R2: the weather without an icon shows none on the row it was recycled into
+        assertNull(row(rows, 2).findViewById(R.id.iv_weather).getBackground());
     }
 
     @Test

@@ -576,11 +576,10 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
     public void onForceSelectedEvent(ForceSelectedEvent forceSelectedEvent) {
         StringBuilder stringBuilder = new StringBuilder();
         // Each event replaces forceList entirely, unlike the mechanical list. An empty or null
-        // list leaves the previous tvForce text on screen, while the request then carries the
-        // empty or null list in its JSON data.
+        // list clears the tvForce text as well.
         forceList = forceSelectedEvent.getForceList();
         if (forceList == null || forceList.size() == 0) {
-
+            tvForce.setText("");
         } else {
             for (ForceInfoListResponse.DataBean dataBean : forceList) {
                 stringBuilder.append("  ");
@@ -602,11 +601,12 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
         // Selections are added to mechanicalList, never replacing it, so each event extends the
         // list that is later sent as machine tools. The same items chosen twice are both appended
         // and sent twice.
-        mechanicalList.addAll(mechanicalSelectedEvent.getMechanicalList());
-        if (mechanicalList == null || mechanicalList.size() == 0) {
+        List<EquipmentListResponse.DataBean> picked = mechanicalSelectedEvent.getMechanicalList();
+        mechanicalList.addAll(picked);
+        if (picked == null || picked.size() == 0) {
 
         } else {
-            for (EquipmentListResponse.DataBean dataBean : mechanicalList) {
+            for (EquipmentListResponse.DataBean dataBean : picked) {
                 // An exit time of 0 means no exit time, so the line shows only the entry date. Any
                 // other value shows the range from entry date to exit date.
                 if (dataBean.getExitTime() == 0) {
@@ -640,10 +640,7 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
                     stringBuilder.append("；");
                 }
             }
-            // currentMechanicalList receives all of mechanicalList on every event, including items
-            // it already held from earlier events. After two events with one item each, the first
-            // item appears twice here and twice in the equipment string.
-            currentMechanicalList.addAll(mechanicalList);
+            currentMechanicalList.addAll(picked);
             // New text is appended after whatever the field already holds, including text typed by
             // hand or loaded from an existing log. Items are joined with a full-width semicolon.
             etMechanical.setText(etMechanical.getText() + stringBuilder.toString());

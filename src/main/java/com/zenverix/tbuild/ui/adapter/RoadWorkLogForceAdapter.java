@@ -29,13 +29,14 @@ public class RoadWorkLogForceAdapter extends BaseQuickAdapter<ForceInfoListRespo
     @Override
     protected void convert(final RoadWorkLogForceAdapterViewHolder helper, final ForceInfoListResponse.DataBean item) {
         helper.cbSelect.setChecked(item.isSelected());
-        // Only a click updates the item; setChecked above fires no click, so rebinding never
-        // writes back a stale state. The listener passed to the constructor is not called here.
+        // Only a click updates the item and tells the listener; setChecked above fires no click,
+        // so rebinding never writes back a stale state.
         helper.cbSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean checked = helper.cbSelect.isChecked();
                 item.setSelected(checked);
+                listener.OnItemSelectedChanged(checked);
             }
         });
 

@@ -34,11 +34,8 @@ public class RoadWorkLogListAdapter extends BaseQuickAdapter<RoadWorkLogListResp
         String time = DateTimeUtil.getSampleDate(item.getLogTime());
         helper.tvTime.setText("日志时间:"+time+" "+item.getWeek());
         int drawableRes = RoadWorkLogUtil.getWeatherIcon(item.getWeather()).icon;
-        // A zero resource means no icon matches the weather, and the background is left unchanged,
-        // so a recycled row can still show the previous row's icon.
-        if (drawableRes!=0) {
-            helper.ivWeather.setBackgroundResource(drawableRes);
-        }
+        // A zero resource means no icon matches the weather and clears the background.
+        helper.ivWeather.setBackgroundResource(drawableRes);
         helper.tvTemperature.setText("温度:"+item.getTemperatureMin()+"℃~"+item.getTemperatureMax()+"℃");
         helper.tvWindDirection.setText("风向:"+item.getWindDirection());
         helper.tvWindLevel.setText("风力:"+item.getWindPower());
