@@ -3,6 +3,7 @@ package com.zenverix.tbuild;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.zenverix.tbuild.data.db.Message;
 import com.zenverix.tbuild.data.db.Message_Table;
+import com.zenverix.tbuild.data.db.helper.ChatHelper;
+import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.ui.activity.ActiveSearchActivity;
 import com.zenverix.tbuild.ui.activity.AttendanceActivity;
 import com.zenverix.tbuild.ui.activity.ChatFilesSearchActivity;
@@ -23,7 +26,9 @@ import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.PersonalActivity;
 import com.zenverix.tbuild.ui.activity.PhotoActivity;
 import com.zenverix.tbuild.ui.activity.RoadWorkProjectListActivity;
+import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.ui.fragment.WorkFragment;
+import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.PhotoBrowseHelper;
 
 import org.junit.Before;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +45,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import stubserver.Store;
 
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
@@ -70,6 +80,7 @@ public class SearchTest {
     public void searchFindsColleaguesGroupsMenusAndChats() throws Exception {
         MainActivity main = AppTestSupport.loginToMain("zhangsan");
         waitUntil("messages", () -> SQLite.select().from(Message.class).queryList().size() == 6);
+        sayThenRecall("u2", "u1", false, text("报销申请发错了"));
         workMenuLoaded(main);
         main.findViewById(R.id.iv_search).performClick();
         ActiveSearchActivity search = Robolectric.buildActivity(ActiveSearchActivity.class,
@@ -93,7 +104,7 @@ public class SearchTest {
         waitUntil("menus and chats", () -> chats.getVisibility() == View.VISIBLE && contacts.getVisibility() == View.GONE);
         assertEquals(Arrays.asList("请假申请", "报销申请"), texts(works, R.id.tv_title));
         assertEquals(new LinkedHashSet<>(Arrays.asList("李四", "工程部群")), new LinkedHashSet<>(texts(chats, R.id.tv_title)));
-        assertEquals("1条相关的聊天记录", texts(chats, R.id.tv_desc).get(0));
+        assertEquals(Arrays.asList("1条相关的聊天记录", "1条相关的聊天记录"), texts(chats, R.id.tv_desc)); // recalled left out
         click(works, 1);
         assertEquals("https://admin.app-server.example/flow/leave", next(search, null).getStringExtra("BUNDLE_KEY_WEB_URL"));
         click(chats, 1 + texts(chats, R.id.tv_title).indexOf("李四"));
@@ -154,6 +165,9 @@ public class SearchTest {
         Intent chat = next(history, ChatUserActivity.class);
         assertEquals("u2", chat.getStringExtra("BUNDLE_KEY_RECEIVER_ID"));
         assertEquals(localId("好的"), chat.getStringExtra("BUNDLE_KEY_MESSAGE_ID"));
+        RecyclerView rows = Robolectric.buildActivity(ChatUserActivity.class, chat).setup().get().findViewById(R.id.recycler);
+        waitUntil("chat", () -> rows.getAdapter().getItemCount() > 0);
+        assertTrue(item(rows, ((ChatAdapter) rows.getAdapter()).indexOf(localId("好的"))).findViewById(R.id.rl_content).isSelected());
 
         type(history, "");
         assertEquals(View.GONE, found.getVisibility());
@@ -165,19 +179,33 @@ public class SearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void conversationPhotosOpenInTheViewer() throws Exception {
         AppTestSupport.login("zhangsan");
         waitUntil("messages", () -> SQLite.select().from(Message.class).queryList().size() == 6);
+        sayThenRecall("u2", "u1", false, file("img", "wrong.jpg"));
+        sayThenRecall("u4", "g1", true, file("img", "group.jpg"));
         ChatHistorySearchActivity history = history("u2", "private", null);
         history.findViewById(R.id.tv_search_photo).performClick();
         ChatPhotoSearchActivity photos = Robolectric.buildActivity(ChatPhotoSearchActivity.class,
                 next(history, ChatPhotoSearchActivity.class)).setup().get();
         RecyclerView grid = photos.findViewById(R.id.rc_chat_history);
         waitUntil("photos", () -> grid.getAdapter().getItemCount() == 1);
+        // Four square cells across the 1080 px screen, each photo inside its cell's padding.
+        View cell = item(grid, 0);
+        ImageView photo = cell.findViewById(R.id.iv_photo);
+        assertEquals(cell.getWidth() - cell.getPaddingLeft() - cell.getPaddingRight(), photo.getWidth());
+        assertEquals(photo.getWidth(), photo.getHeight());
         click(grid, 0);
         assertTrue(next(photos, PhotoActivity.class).getBooleanExtra("BUNDLE_KEY_IS_TO_CHAT", false));
         assertEquals(1, PhotoBrowseHelper.getInstance().getMessageList().size());
         assertEquals(0, PhotoBrowseHelper.getInstance().getCurrentItem());
+
+        ChatHistorySearchActivity group = history("g1", "group", null);
+        group.findViewById(R.id.tv_search_photo).performClick();
+        RecyclerView groupGrid = Robolectric.buildActivity(ChatPhotoSearchActivity.class,
+                next(group, ChatPhotoSearchActivity.class)).setup().get().findViewById(R.id.rc_chat_history);
+        waitUntil("no group photos", () -> groupGrid.getVisibility() == View.GONE);
     }
 
     @Test
@@ -238,7 +266,7 @@ public class SearchTest {
         return SQLite.select().from(Message.class).where(Message_Table.searchContent.eq(searchContent)).querySingle().getLocalId();
     }
 
-    private void say(String from, String to, boolean group, JsonObject content) {
+    private Store.Message say(String from, String to, boolean group, JsonObject content) {
         JsonObject model = new JsonObject();
         JsonObject sender = new JsonObject();
         sender.addProperty("id", from);
@@ -252,7 +280,24 @@ public class SearchTest {
         model.add("conversation", conversation);
         model.add("content", content);
         Set<String> recipients = group ? new LinkedHashSet<>(store.groups.get(to).members) : Collections.singleton(to);
-        store.addMessage("o1", from, model, recipients);
+        return store.addMessage("o1", from, model, recipients);
+    }
+
+    /** A message that one sync brings to the phone; the sender's own phone recalls it, the next sync tells. */
+    private void sayThenRecall(String from, String to, boolean group, JsonObject content) throws Exception {
+        String id = String.valueOf(say(from, to, group, content).id);
+        ChatHelper.getNewMessageList(AccountSPUtil.getBelongId());
+        waitUntil("stored", () -> MessageHelper.findMessageByIdFromLocal(id) != null);
+        String token;
+        synchronized (store) {
+            token = store.issueToken(from, "o1");
+        }
+        new OkHttpClient().newCall(new Request.Builder().header("Authorization", "Bearer " + token)
+                .url(System.getProperty("tbuild.server.address") + "chat/api/messages/recall")
+                .post(RequestBody.create("{\"message_id\":" + id + "}", MediaType.parse("application/json")))
+                .build()).execute().close();
+        ChatHelper.getNewMessageList(AccountSPUtil.getBelongId());
+        waitUntil("recalled", () -> MessageHelper.findMessageByIdFromLocal(id).isWithdrew());
     }
 
     private static JsonObject text(String text) {

@@ -203,13 +203,14 @@ public class ChatRepository {
                                             .or(OperatorGroup.clause().and(Message_Table.senderId.eq(AccountSPUtil.getUserId()))
                                                     .and(Message_Table.receiverId.eq(session.getId()))))
                                     .and(Message_Table.searchContent.like("%" + keyword + "%"))
+                                    .and(Message_Table.isWithdrew.eq(false))
                                     .and(Message_Table.belong.eq(AccountSPUtil.getBelongId()))
                                     .orderBy(Message_Table.sendTime, false)
                                     .count();
 
                         } else if (session.getReceiverType().equals("group")) {
-                            // A group conversation is matched by receiver id alone, and withdrawn
-                            // messages are left out of the count, unlike the private branch.
+                            // A group conversation is matched by receiver id alone; withdrawn
+                            // messages are left out of the count, as in the private branch.
                             count = SQLite.selectCountOf().from(Message.class)
                                     .where(Message_Table.receiverId.eq(session.getId()))
                                     .and(Message_Table.searchContent.like("%" + keyword + "%"))
@@ -393,11 +394,11 @@ public class ChatRepository {
      * 搜索群中所有的图片
      */
     public void searchGroupAllPhoto(String senId, QueryResultListCallback<Message> callback) {
-        // Withdrawn images are not filtered out here, unlike the keyword searches.
         SQLite.select()
                 .from(Message.class)
                 .where(Message_Table.receiverId.eq(senId))
                 .and(Message_Table.bodyType.eq("img"))
+                .and(Message_Table.isWithdrew.eq(false))
                 .and(Message_Table.belong.eq(AccountSPUtil.getBelongId()))
                 .orderBy(Message_Table.sendTime, false)
                 .async()
@@ -462,6 +463,7 @@ public class ChatRepository {
                         .or(OperatorGroup.clause().and(Message_Table.senderId.eq(AccountSPUtil.getUserId()))
                                 .and(Message_Table.receiverId.eq(senId))))
                 .and(Message_Table.bodyType.eq("img"))
+                .and(Message_Table.isWithdrew.eq(false))
                 .and(Message_Table.belong.eq(AccountSPUtil.getBelongId()))
                 .orderBy(Message_Table.sendTime, false)
                 .async()

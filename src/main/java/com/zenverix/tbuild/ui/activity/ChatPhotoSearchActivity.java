@@ -65,14 +65,12 @@ public class ChatPhotoSearchActivity extends MVPActivity<ChatPhotoSearchContract
         DisplayMetrics metrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         final float density = this.getResources().getDisplayMetrics().density;
-        // The screen width is converted from pixels to dp and rounded to the nearest whole number.
-        // For example, 1080 px at density 3.0 gives 360.
-        final int screenWidth = (int) (metrics.widthPixels / density + 0.5f);
+        // A cell's edge in pixels: a quarter of the screen width less the item's 2dp padding on
+        // each side. For example, 1080 px at density 3.0 gives 258.
+        final int itemWidth = metrics.widthPixels / 4 - (int) (4 * density + 0.5f);
 
         rcChatHistory.setLayoutManager(new GridLayoutManager(this, 4));
-        // The adapter gets the width in dp, not in pixels, and can use it to size the cells of the
-        // four-column grid.
-        searchAdapter = new ChatPhotoSearchAdapter(this, screenWidth);
+        searchAdapter = new ChatPhotoSearchAdapter(this, itemWidth);
         rcChatHistory.setAdapter(searchAdapter);
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -283,7 +283,7 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recycler.setLayoutManager(layoutManager);
 
-        adapter = new ChatAdapter(this);
+        adapter = new ChatAdapter(this, targetMsgId);
         adapter.setOnHeadClickListener(new ChatAdapter.OnHeadClickListener() {
             @Override
             public void onHeadClick(View v, Message msg, int position) {
