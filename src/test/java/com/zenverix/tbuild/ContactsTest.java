@@ -15,11 +15,13 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonParser;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
+import com.zenverix.tbuild.data.model.ContactModel;
 import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
 import com.zenverix.tbuild.ui.activity.ChatUserActivity;
 import com.zenverix.tbuild.ui.activity.ContactSearchActivity;
 import com.zenverix.tbuild.ui.activity.DepartmentActivity;
 import com.zenverix.tbuild.ui.activity.PersonalActivity;
+import com.zenverix.tbuild.ui.adapter.ContactListAdapter;
 import com.zenverix.tbuild.ui.fragment.ContactFragment;
 
 import org.junit.Before;
@@ -172,11 +174,15 @@ public class ContactsTest {
 
     @Test
     public void contactsTabFollowsTheGroupSync() throws Exception {
+        store.groups.get("g1").avatar = "//files.example/g1.png";
         AppTestSupport.login("zhangsan");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactFragment()).commitNow();
         RecyclerView list = host.findViewById(R.id.recycler);
         waitUntil("contacts", () -> texts(list, R.id.tv_name).contains("工程部群"));
+        ContactModel group = ((ContactListAdapter) list.getAdapter()).getData().stream()
+                .filter(m -> "g1".equals(m.getGroupId())).findFirst().get();
+        assertEquals("https://files.example/g1.png", group.getAvatar());
 
         // A group made by lisi arrives with the group sync and shows at once.
         store.addGroup("o1", "周会", "u2", new LinkedHashSet<>(Collections.singletonList("u1")));

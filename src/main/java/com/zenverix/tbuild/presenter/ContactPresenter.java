@@ -63,7 +63,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.ContactView>
                     model.setUserId(g.getId());
                     model.setGroupId(g.getId());
                     model.setGroupName(g.getName());
-                    model.setAvatar(g.getAvatar());
+                    model.setAvatar(g.getAvatar().startsWith("http") ? g.getAvatar() : "https:" + g.getAvatar());
                     models.add(model);
                 }
                 // Users are loaded only after groups, so groups stay at the top of the list.
