@@ -584,6 +584,17 @@ final class AttendanceRoutes {
         return 0;
     }
 
+    /** Whether a leave of the caller starts on the day in the afternoon. */
+    private static boolean afternoonLeave(State state, Store.Session caller, LocalDate day) {
+        for (Leave leave : state.leaves) {
+            if (leave.userId.equals(caller.userId) && leave.orgId.equals(caller.orgId)
+                    && leave.start.equals(day) && leave.firstTimeInterval.equals("下午")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** "start 上午至end 下午" of a leave, in the form the statistics screen splits. */
     private static String leaveText(Leave leave) {
         double left = leave.days;
@@ -677,7 +688,8 @@ final class AttendanceRoutes {
                 anyRecord = on != null || off != null;
             }
             if (lateCode != null) {
-                codes.add(lateCode);
+                // Codes follow the day: a leave that starts in the afternoon comes after the lateness ("W12/E0.5").
+                codes.add(afternoonLeave(state, caller, d) ? 0 : codes.size(), lateCode);
             }
             if (anyRecord) {
                 checkDays++;

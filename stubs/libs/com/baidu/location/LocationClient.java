@@ -73,6 +73,10 @@ public class LocationClient {
         listeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Starts (or restarts) delivery; the first fix is posted at once.
      */

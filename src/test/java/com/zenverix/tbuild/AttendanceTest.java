@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.baidu.mapapi.search.weather.WeatherResult;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ldf.calendar.view.MonthPager;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.db.ClockLog;
@@ -50,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -88,6 +91,7 @@ public class AttendanceTest {
 
     private StubServer server;
     private Application app;
+    private ActivityController<AttendanceActivity> attendance;
 
     @Before
     public void setUp() throws Exception {
@@ -100,9 +104,15 @@ public class AttendanceTest {
         fix(OFFICE_LAT, OFFICE_LNG, "示范大道1号");
     }
 
-    /** The fix and the fingerprint outcome are static: later test classes get none and success. */
+    /**
+     * The fix and the fingerprint outcome are static: later test classes get none and success. A
+     * clock-in screen left open would still answer fence broadcasts and take over the location.
+     */
     @After
     public void tearDown() {
+        if (attendance != null) {
+            attendance.pause().stop().destroy();
+        }
         LocationClient.setLocation(null);
         FingerprintVerifyManager.setOutcome(FingerprintVerifyManager.Outcome.SUCCEEDED);
     }
@@ -285,6 +295,17 @@ public class AttendanceTest {
         waitUntil("deleted", () -> saved.getAdapter().getItemCount() == 1);
         JsonArray left = call("POST", "api/work/attendance/GetWiFiConfigList", "{\"Page\":1,\"Limit\":100}").getAsJsonArray("data");
         assertEquals("02:00:00:00:00:02", left.get(0).getAsJsonObject().get("wifiId").getAsString());
+
+        // With none saved, the hidden network is still left out.
+        row(saved, 0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        waitUntil("all deleted", () -> saved.getAdapter().getItemCount() == 0);
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("TBuild-Office", OFFICE_BSSID),
+                scan("Site-AP", "02:00:00:00:00:02"), scan("", "02:00:00:00:00:03"))));
+        config.findViewById(R.id.btn_add).performClick();
+        RecyclerView again = Robolectric.buildActivity(ClockInWifiAddActivity.class, shadowOf(config).getNextStartedActivity())
+                .setup().get().findViewById(R.id.rv_wifi);
+        waitUntil("scan list with none saved", () -> again.getAdapter().getItemCount() == 2);
     }
 
     // ---- K10: statistics ----
@@ -292,21 +313,45 @@ public class AttendanceTest {
     @Test
     public void monthViewShowsTheDaysAsTheServerComputedThem() throws Exception {
         String today = LocalDate.now().toString();
-        stub("_stub/attendance/leaves", "{\"userId\":\"u1\",\"leaves\":[{\"start\":\"" + today + "\",\"firstTimeInterval\":\"上午\",\"days\":1}]}");
+        stub("_stub/attendance/leaves", "{\"userId\":\"u1\",\"leaves\":[{\"start\":\"" + today + "\",\"firstTimeInterval\":\"下午\",\"days\":0.5}]}");
         stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"" + today + "\",\"periodType\":0,"
                 + "\"clock\":\"09:12\",\"lateMinutes\":12,\"address\":\"示范大道1号\"}");
         AttendanceActivity screen = openAttendance();
         screen.findViewById(R.id.tv_statistics).performClick();
         View stats = statistics(screen).getView();
         waitUntil("statistics shown", () -> stats.isShown());
-        // Today's detail as the server coded it ("E/W12"): a day of annual leave, 12 minutes late.
-        waitUntil("today's detail", () -> text(stats, R.id.tv_tips).equals("年假一天,迟到12分钟"));
+        // Today's detail as the server coded it ("W12/E0.5"): 12 minutes late, then an afternoon of annual leave.
+        waitUntil("today's detail", () -> text(stats, R.id.tv_tips).equals("迟到12分钟,年假半天"));
         assertEquals("上午上班09:12", text(stats, R.id.tv_time_am));
         assertEquals("示范大道1号", text(stats, R.id.tv_address_am));
         assertEquals("下午上班", text(stats, R.id.tv_time_pm));
-        // 10 days a year, 1 taken.
-        waitUntil("leave", () -> text(stats, R.id.tv_year_days).equals("年假记录(剩余可用9天)"));
-        assertEquals("1天", text(stats, R.id.init_days));
+        // 10 days a year, half a day taken.
+        waitUntil("leave", () -> text(stats, R.id.tv_year_days).equals("年假记录(剩余可用9.5天)"));
+        assertEquals("0.5天", text(stats, R.id.init_days));
+    }
+
+    @Test
+    public void aLeapFebruaryIsAskedForToItsTwentyNinth() throws Exception {
+        stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"2024-02-29\",\"periodType\":0,\"clock\":\"09:12\",\"lateMinutes\":12}");
+        AttendanceActivity screen = openAttendance();
+        screen.findViewById(R.id.tv_statistics).performClick();
+        View stats = statistics(screen).getView();
+        waitUntil("statistics shown", () -> stats.isShown());
+        // Back to February 2024, whose 1st (no clock-in at all) shows first.
+        MonthPager pager = stats.findViewById(R.id.calendar_view);
+        LocalDate today = LocalDate.now();
+        pager.beginFakeDrag();
+        pager.setCurrentItem(MonthPager.CURRENT_DAY_INDEX - (today.getYear() - 2024) * 12 - today.getMonthValue() + 2, false);
+        pager.endFakeDrag();
+        waitUntil("february loaded", () -> text(stats, R.id.tv_tips).equals("旷工一天"));
+
+        // The 29th (Thursday of the fifth week row) is there only when the request runs to it.
+        View month = pager.findViewWithTag(pager.getCurrentItem());
+        float x = month.getWidth() * 3.5f / 7;
+        float y = month.getHeight() * 4.5f / 6;
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals("迟到12分钟", text(stats, R.id.tv_tips));
     }
 
     // ---- K11 (and K5 on return): location track ----
@@ -325,6 +370,29 @@ public class AttendanceTest {
         windows(0);
         main.pause().stop().restart().start().resume();
         waitUntil("quick clock-in on return", () -> dialogTitle().equals("极速打卡成功！"));
+        assertEquals(1, track().size());
+    }
+
+    @Test
+    public void aStartWithNoValidFixLeavesNoListenerBehind() throws Exception {
+        windows(0);
+        fix(0, 0, null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.login("zhangsan")).setup();
+        // Both starts got a fix that is no valid one, so their clients were left running.
+        waitUntil("invalid fixes", () -> !ShadowLog.getLogsForTag("ClockInLocation").isEmpty()
+                && !ShadowLog.getLogsForTag("SendLocation").isEmpty());
+
+        fix(OFFICE_LAT, OFFICE_LNG, "示范大道1号");
+        main.pause().stop().restart().start().resume();
+        waitUntil("quick clock-in", () -> dialogTitle().equals("极速打卡成功！"));
+        waitUntil("track point", () -> !track().isEmpty());
+        // Nothing more follows: one clock-in (no refused second one logged) and one track point.
+        long until = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < until) {
+            waitUntil("idle", () -> true);
+            Thread.sleep(50);
+        }
+        assertEquals(1, logs().size());
         assertEquals(1, track().size());
     }
 
@@ -377,7 +445,8 @@ public class AttendanceTest {
 
     private AttendanceActivity openAttendance() throws Exception {
         AppTestSupport.login("zhangsan");
-        return Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        attendance = Robolectric.buildActivity(AttendanceActivity.class).setup();
+        return attendance.get();
     }
 
     /** Sets o1's periods 0 and 1: open around now when listed, else half a day away. */

@@ -33,6 +33,7 @@ public class BDLocationUtil {
      * Plain HashMap with no locking; calls are expected from a single thread.
      */
     private HashMap<TAG,LocationClient> locationClientHashMap = new HashMap<>();
+    private HashMap<TAG,BDAbstractLocationListener> listenerHashMap = new HashMap<>();
     private static BDLocationUtil instance;
     /**
      * Double-checked lazy creation; the field is not volatile.
@@ -77,7 +78,10 @@ public class BDLocationUtil {
         option.setNeedNewVersionRgc(true);
         option.setIsNeedLocationPoiList(false);
         mLocationClient.setLocOption(option);
-        // Listeners accumulate on a reused client because none are removed on restart or stop.
+        // The listener of an earlier start on a reused client is taken off, so a fix reaches only this one.
+        BDAbstractLocationListener earlier = listenerHashMap.put(tag, locationListener);
+        if(earlier != null)
+            mLocationClient.unRegisterLocationListener(earlier);
         mLocationClient.registerLocationListener(locationListener);
         mLocationClient.start();
     }

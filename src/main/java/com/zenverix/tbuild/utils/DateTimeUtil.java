@@ -148,18 +148,13 @@ public class DateTimeUtil {
         return firstDayOfMonth;
     }
 
-    public static int getLastDayOfMonth(int mount) {
+    public static int getLastDayOfMonth(int year, int mount) {
         Calendar cal = Calendar.getInstance();
         //设置月份
-        cal.set(Calendar.MONTH, mount - 1);
+        // Year, month and day 1 together, so today's day (a 31st) cannot carry the month over.
+        cal.set(year, mount - 1, 1);
         //获取某月最大天数
-        int lastDay;
-        if (mount == 2){
-            // February always reports 28, even in a leap year.
-            lastDay = cal.getLeastMaximum(Calendar.DAY_OF_MONTH);
-        } else {
-            lastDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
-        }
+        int lastDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         return lastDay;
     }

@@ -94,10 +94,11 @@ public class ClockInWifiAddActivity extends MVPActivity<ClockInWifiAddContract.P
 
             // Hide networks that are already saved or have no SSID
             for (ScanResult scanResult : scanWifiList) {
+                if (TextUtils.isEmpty(scanResult.SSID)) {
+                    removeList.add(scanResult);
+                }
                 for (GetClockInSettingResponse.DataBean.WifiInfoItem wifiInfoItem : wifiInfoList) {
-                    // A blank SSID is checked inside the inner loop, so with no saved networks at
-                    // all those scans are not removed.
-                    if (scanResult.BSSID.equals(wifiInfoItem.getWifiId()) || TextUtils.isEmpty(scanResult.SSID)) {
+                    if (scanResult.BSSID.equals(wifiInfoItem.getWifiId())) {
                         removeList.add(scanResult);
                     }
                 }

@@ -122,7 +122,7 @@ public class StatisticsFragment extends MVPFragment<StatisticsContract.Presenter
         initHorizontalAttendance();
 
         // Asks for the current month from the 1st to its last day.
-        presenter.getMonthList(cDate[0] + "-" + cDate[1] + "-" + 1, cDate[0] + "-" + cDate[1] + "-" + DateTimeUtil.getLastDayOfMonth(cDate[1]));
+        presenter.getMonthList(cDate[0] + "-" + cDate[1] + "-" + 1, cDate[0] + "-" + cDate[1] + "-" + DateTimeUtil.getLastDayOfMonth(cDate[0], cDate[1]));
 
         presenter.getYearDays();
     }
@@ -468,11 +468,10 @@ public class StatisticsFragment extends MVPFragment<StatisticsContract.Presenter
                         s[i] = s[i].replace("一0.5", "半");
                         s[i] = s[i].replace("0.5", "半");
                         s[i] = s[i] + "天";
-                        // Non-W parts except the last are joined with commas, while W parts are
-                        // only shown when last, since the last part is always added below.
-                        if(i < s.length - 1) {
-                            tipsResult += s[i] + ",";
-                        }
+                    }
+                    // Parts except the last are joined with commas; the last is added below.
+                    if(i < s.length - 1) {
+                        tipsResult += s[i] + ",";
                     }
                 }
                 tipsResult += s[s.length - 1];
@@ -536,7 +535,7 @@ public class StatisticsFragment extends MVPFragment<StatisticsContract.Presenter
                 // month.
                 if (state == 0) {
                     if(DateTimeUtil.compareMonth(cDate[0] + "-" + cDate[1], currentDate.getYear() + "-" + currentDate.getMonth())) { //比较今日所在年月与所选年月
-                        presenter.getMonthList(currentDate.getYear() + "-" + currentDate.getMonth() + "-" + 1, currentDate.getYear() + "-" + currentDate.getMonth() + "-" + DateTimeUtil.getLastDayOfMonth(currentDate.getMonth()));
+                        presenter.getMonthList(currentDate.getYear() + "-" + currentDate.getMonth() + "-" + 1, currentDate.getYear() + "-" + currentDate.getMonth() + "-" + DateTimeUtil.getLastDayOfMonth(currentDate.getYear(), currentDate.getMonth()));
                     }
                 }
             }
