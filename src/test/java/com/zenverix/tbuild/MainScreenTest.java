@@ -107,6 +107,12 @@ public class MainScreenTest {
         waitUntil("conversation", () -> sessions.getAdapter().getItemCount() == 1);
         assertTrue(texts(main).containsAll(Arrays.asList("示范建设有限公司", "系统通知", "明天上午开会")));
         assertEquals(View.GONE, main.findViewById(R.id.pc_online).getVisibility());
+        // One organisation: once the list is in (the app holds it 1.5 s after the start-up calls,
+        // which also ask for storage), nothing to switch to.
+        waitUntil("start-up calls", () -> shadowOf(main).getLastRequestedPermission() != null);
+        long asked = System.currentTimeMillis();
+        waitUntil("organisations", () -> System.currentTimeMillis() - asked > 2000);
+        assertEquals(View.GONE, main.findViewById(R.id.iv_organization).getVisibility());
         main.findViewById(R.id.iv_search).performClick();
         assertEquals(0, started(ActiveSearchActivity.class).getIntExtra("BUNDLE_SEARCH_TYPE", -1));
 

@@ -506,6 +506,17 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     @Override
     public void getOrganizationsSuc(List<LoginResponse.DataBean.OrganizationsBean> organizations) {
+        // Drops the organization currently selected, so the switch dialog lists only the others.
+        // If none matches, remove stays null and the remove call leaves the list unchanged.
+        LoginResponse.DataBean.OrganizationsBean remove = null;
+        if (organizations != null) {
+            for (LoginResponse.DataBean.OrganizationsBean o : organizations) {
+                if (o.getId().equals(AccountSPUtil.getOrgId())) {
+                    remove = o;
+                }
+            }
+            organizations.remove(remove);
+        }
         // Zero other organizations hides the switch icon. The stored list is left as it was, which
         // makes onOrganizationsClicked return early while it is still null.
         if (organizations == null || organizations.size() == 0) {
@@ -513,15 +524,6 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
             ivOrganization.setVisibility(View.GONE);
             return;
         }
-        // Drops the organization currently selected, so the switch dialog lists only the others.
-        // If none matches, remove stays null and the remove call leaves the list unchanged.
-        LoginResponse.DataBean.OrganizationsBean remove = null;
-        for (LoginResponse.DataBean.OrganizationsBean o : organizations) {
-            if (o.getId().equals(AccountSPUtil.getOrgId())) {
-                remove = o;
-            }
-        }
-        organizations.remove(remove);
 
         // Keeps the caller's list, with the current organization already removed, for
         // onOrganizationsClicked.
