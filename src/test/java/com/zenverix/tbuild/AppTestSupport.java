@@ -51,6 +51,9 @@ public final class AppTestSupport {
             field.setAccessible(true);
             ((SharedPreferences) field.get(null)).edit().clear().commit();
         }
+        // A privacy choice made earlier, stored as the main screen's dialog stores it, so the
+        // dialog does not hold back the main screen's start.
+        AccountUtil.savePrivacy(true);
         // The HTTP client keeps the cookie store of the Application it was built in.
         Field factory = RetrofitFactory.class.getDeclaredField("instance");
         factory.setAccessible(true);

@@ -3,7 +3,10 @@ package com.zenverix.tbuild;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -83,7 +86,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs T1-T8, A5, A6, A10-A13, B2, B7, M11, M12: the main screen after a login, its four tabs and the
+ * Jobs T1-T8, A2, A5, A6, A10-A13, B2, B7, B10, M11, M12: the main screen after a login, its four tabs and the
  * screens they start, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -250,6 +253,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void privacyIsAskedUntilChosenAndNotificationsOffArePointedOut() throws Exception {
+        // A first start: no privacy choice stored yet, notifications switched off.
+        Field field = AccountUtil.class.getDeclaredField("sp");
+        field.setAccessible(true);
+        ((SharedPreferences) field.get(null)).edit().remove("KEY_PRIVACY").commit();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        Intent launch = AppTestSupport.login("zhangsan");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        waitUntil("privacy dialog", () -> shown(R.id.tv_agree).size() == 1);
+        Dialog privacy = shown(R.id.tv_agree).get(0);
+        // On top; the notification prompt waits beneath it, and storage is left to its agree button.
+        assertEquals(privacy, ShadowDialog.getLatestDialog());
+        assertEquals("是否去开启通知栏权限", ((TextView) shown(R.id.btn_positive).get(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(null, shadowOf(main).getLastRequestedPermission());
+        privacy.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(privacy.isShowing());
+
+        // The choice is kept: the next start asks for storage and not again for privacy.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        waitUntil("storage asked", () -> shadowOf(again).getLastRequestedPermission() != null);
+        assertEquals(0x04, shadowOf(again).getLastRequestedPermission().requestCode);
+        assertEquals(1, shown(R.id.tv_agree).size());
+    }
+
+    @Test
     public void switchingOrganisationEntersTheOther() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.et_account)).setText("chenqi");
@@ -370,6 +398,17 @@ public class MainScreenTest {
         try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** The dialogs shown so far that hold a view of the id. */
+    private static List<Dialog> shown(int id) {
+        List<Dialog> found = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(id) != null) {
+                found.add(dialog);
+            }
+        }
+        return found;
     }
 
     /** Clicks the cell of the bottom bar at a position (2 is the centre view). */

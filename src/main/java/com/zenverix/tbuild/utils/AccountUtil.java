@@ -81,6 +81,10 @@ public class AccountUtil {
        sp.edit().putBoolean(KEY_PRIVACY,bool).apply();
     }
 
+    public static boolean hasPrivacy(){
+        return sp.contains(KEY_PRIVACY);
+    }
+
     public static void saveAndroidID(){
         // With no user id, an empty string is stored in place of the device id. The check reads
         // the cached userId, so load() must run first.

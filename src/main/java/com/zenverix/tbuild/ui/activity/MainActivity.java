@@ -211,10 +211,15 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
         // The update check runs only in non-debuggable builds.
         if (!CheckUtils.isDebuggable(this))
             presenter.checkUpdate(VersionUtil.getVerName(this));
-        // The call-log permission is checked but only the storage pair in permissionsWrite is
-        // requested. If either is missing, the location check waits for the 0x04 result; otherwise
-        // it runs now.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // The notification prompt goes under the privacy dialog, so it is seen after that.
+        getNotification();
+        // Until a privacy choice is stored only its dialog is shown; its agree button asks for
+        // storage itself. The call-log permission is checked but only the storage pair in
+        // permissionsWrite is requested. If either is missing, the location check waits for the
+        // 0x04 result; otherwise it runs now.
+        if (!AccountUtil.hasPrivacy()) {
+            showDialog();
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, permissionsWrite, 0x04);
         } else {
             checkLocationPermissions();
