@@ -92,6 +92,8 @@ final class BulletinRoutes {
         String title;
         String userName;
         String content;
+        String phone;
+        String attachment;
         long createTime;
     }
 
@@ -238,6 +240,8 @@ final class BulletinRoutes {
             f.title = orEmpty(request.param("title"));
             f.content = content;
             f.userName = orEmpty(request.param("userName"));
+            f.phone = orEmpty(request.param("phone"));
+            f.attachment = orEmpty(request.param("attachment"));
             f.createTime = System.currentTimeMillis();
             state.feedback.add(f);
             return envelope(0, "提交成功", null);

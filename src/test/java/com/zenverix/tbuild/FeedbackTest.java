@@ -1,9 +1,21 @@
 package com.zenverix.tbuild;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.zenverix.tbuild.ui.activity.CleanCacheActivity;
 import com.zenverix.tbuild.ui.activity.FeedbackActivity;
 import com.zenverix.tbuild.utils.FileDownloadUtilNew;
@@ -14,13 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -44,6 +61,7 @@ public class FeedbackTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the grid shows the picked images from their files
     public void feedbackReachesTheServerAndEmptyIsRefused() throws Exception {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, fromProfile(R.id.ll_proposal)).setup().get();
         feedback.findViewById(R.id.btn_upload).performClick();
@@ -51,12 +69,26 @@ public class FeedbackTest {
 
         shadowOf(Looper.getMainLooper()).idle(); // the button takes taps again after a frame
         ((EditText) feedback.findViewById(R.id.ed_problem)).setText("打卡页面偶尔卡顿");
+        ((EditText) feedback.findViewById(R.id.et_phone_email)).setText("13900000009");
+        // The grid holds 3: the picker offers 3, then what is left.
+        SelectorConfig picker = openPicker(feedback);
+        assertEquals(3, picker.maxSelectNum);
+        picker.onResultCallListener.onResult(new ArrayList<>(Arrays.asList(image("a.png", 2), image("b.png", 3))));
+        assertEquals(1, openPicker(feedback).maxSelectNum);
         feedback.findViewById(R.id.btn_upload).performClick();
         waitUntil("sent", () -> "反馈成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(feedback, R.id.ed_problem));
-        String stored = read(server.getBaseUrl() + "_stub/feedback");
-        assertTrue(stored, stored.contains("\"content\":\"打卡页面偶尔卡顿\"") && stored.contains("\"userName\":\"张三\""));
-        assertEquals(1, stored.split("\"content\"").length - 1);
+        JsonArray stored = JsonParser.parseString(read(server.getBaseUrl() + "_stub/feedback")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(1, stored.size());
+        JsonObject sent = stored.get(0).getAsJsonObject();
+        assertEquals("打卡页面偶尔卡顿", sent.get("content").getAsString());
+        assertEquals("张三", sent.get("userName").getAsString());
+        assertEquals("13900000009", sent.get("phone").getAsString());
+        // The images were uploaded; the feedback carries their addresses.
+        String[] attachment = sent.get("attachment").getAsString().split(",");
+        assertEquals(2, attachment.length);
+        assertEquals(2, BitmapFactory.decodeStream(new URL(attachment[0]).openStream()).getWidth());
+        assertEquals(3, BitmapFactory.decodeStream(new URL(attachment[1]).openStream()).getWidth());
     }
 
     @Test
@@ -79,6 +111,31 @@ public class FeedbackTest {
         clean.findViewById(R.id.btn_clean_temp_cache).performClick();
         waitUntil("images cleaned", () -> "0.0Byte".equals(text(clean, R.id.tv_glide_cache_size)));
         assertTrue(!image.exists());
+    }
+
+    /** Taps the grid's add cell and returns the gallery it opens. */
+    private static SelectorConfig openPicker(FeedbackActivity feedback) throws Exception {
+        // The gallery ignores a tap within 600 ms of its last one.
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, SystemClock.elapsedRealtime() - 1000);
+        RecyclerView grid = feedback.findViewById(R.id.recycler);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1000);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        return SelectorProviders.getInstance().getSelectorConfig();
+    }
+
+    /** A picked image: a PNG file in the cache, of the width given. */
+    private static LocalMedia image(String name, int width) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        return media;
     }
 
     private static String read(String url) throws Exception {

@@ -2,6 +2,9 @@ package com.zenverix.tbuild.contract;
 
 import com.zenverix.tbuild.baselibrary.base.BaseContract;
 
+import java.io.File;
+import java.util.List;
+
 public interface FeedbackContract {
 
     interface FeedbackView extends BaseContract.View<Presenter> {
@@ -13,9 +16,10 @@ public interface FeedbackContract {
     interface Presenter extends BaseContract.Presenter {
 
         /**
-         * Sends the feedback text with the phone and contact entered.
+         * Uploads the images, then sends the feedback text with the phone entered and the images'
+         * addresses.
          */
-        void setFeedback(String content, String phone, String contact);
+        void setFeedback(String type, String userName, String content, String phone, List<File> images);
 
     }
 }

@@ -24,11 +24,12 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ApplicationRepository {
     /**
-     * title, content and attachment go into FeedbackRequest as given, and nothing is checked here.
+     * title, userName, content, phone and attachment go into FeedbackRequest as given, and nothing
+     * is checked here.
      */
-    public void sendFeedback(String title,String content,String attachment, BaseObserver<BaseResponse> observer) {
+    public void sendFeedback(String title,String userName,String content,String phone,String attachment, BaseObserver<BaseResponse> observer) {
         RetrofitFactory.getInstance().create(ApplicationApi.class)
-                .sendFeedback(new FeedbackRequest(title,content, attachment))
+                .sendFeedback(new FeedbackRequest(title,userName,content,phone, attachment))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);

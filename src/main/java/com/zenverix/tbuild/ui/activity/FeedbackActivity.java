@@ -27,6 +27,7 @@ import com.zenverix.tbuild.ui.adapter.ImagePickerAdapter;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -77,14 +78,17 @@ public class FeedbackActivity extends MVPActivity<FeedbackContract.Presenter>
 
     @OnClick(R.id.btn_upload)
     public void onUploadClicked() {
-        // Only the problem text is checked and sent; edPhone and the chosen images are not part of
-        // this request.
+        // Only the problem text is checked; edPhone and the chosen images are sent with it.
         String text = edProblem.getText().toString();
         if (TextUtils.isEmpty(text)) {
             ToastUtil.showShortToast("内容不能为空！");
             return;
         }
-        presenter.setFeedback("sqy.oa.android", AccountSPUtil.getUserName(), text);
+        ArrayList<File> files = new ArrayList<>();
+        for (String path : selImageList) {
+            files.add(new File(path));
+        }
+        presenter.setFeedback("sqy.oa.android", AccountSPUtil.getUserName(), text, edPhone.getText().toString(), files);
     }
 
     @Override
@@ -163,7 +167,7 @@ public class FeedbackActivity extends MVPActivity<FeedbackContract.Presenter>
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setMinSelectNum(1)
-                .setMaxSelectNum(6)
+                .setMaxSelectNum(maxCount)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
