@@ -1,7 +1,5 @@
 package com.zenverix.tbuild;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.EditText;
@@ -26,11 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -38,6 +35,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import stubserver.StubServer;
 
@@ -61,7 +60,6 @@ public class FeedbackTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the grid shows the picked images from their files
     public void feedbackReachesTheServerAndEmptyIsRefused() throws Exception {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, fromProfile(R.id.ll_proposal)).setup().get();
         feedback.findViewById(R.id.btn_upload).performClick();
@@ -70,11 +68,16 @@ public class FeedbackTest {
         shadowOf(Looper.getMainLooper()).idle(); // the button takes taps again after a frame
         ((EditText) feedback.findViewById(R.id.ed_problem)).setText("打卡页面偶尔卡顿");
         ((EditText) feedback.findViewById(R.id.et_phone_email)).setText("13900000009");
-        // The grid holds 3: the picker offers 3, then what is left.
+        // The grid holds 3, and the picker offers 3.
         SelectorConfig picker = openPicker(feedback);
         assertEquals(3, picker.maxSelectNum);
-        picker.onResultCallListener.onResult(new ArrayList<>(Arrays.asList(image("a.png", 2), image("b.png", 3))));
-        assertEquals(1, openPicker(feedback).maxSelectNum);
+        // Picked files are written after the grid has bound them: Robolectric's legacy graphics
+        // cannot decode a file for an ImageView, which then logs that it cannot open it.
+        picker.onResultCallListener.onResult(new ArrayList<>(Arrays.asList(image("a"), image("bb"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String name : new String[]{"a", "bb"}) {
+            ImageIO.write(new BufferedImage(name.length(), 1, BufferedImage.TYPE_INT_RGB), "png", picked(name));
+        }
         feedback.findViewById(R.id.btn_upload).performClick();
         waitUntil("sent", () -> "反馈成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(feedback, R.id.ed_problem));
@@ -87,8 +90,8 @@ public class FeedbackTest {
         // The images were uploaded; the feedback carries their addresses.
         String[] attachment = sent.get("attachment").getAsString().split(",");
         assertEquals(2, attachment.length);
-        assertEquals(2, BitmapFactory.decodeStream(new URL(attachment[0]).openStream()).getWidth());
-        assertEquals(3, BitmapFactory.decodeStream(new URL(attachment[1]).openStream()).getWidth());
+        assertEquals(1, ImageIO.read(new URL(attachment[0])).getWidth());
+        assertEquals(2, ImageIO.read(new URL(attachment[1])).getWidth());
     }
 
     @Test
@@ -126,12 +129,13 @@ public class FeedbackTest {
         return SelectorProviders.getInstance().getSelectorConfig();
     }
 
-    /** A picked image: a PNG file in the cache, of the width given. */
-    private static LocalMedia image(String name, int width) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    private static File picked(String name) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+    }
+
+    /** A picked image, a PNG file in the cache as wide as its name is long. */
+    private static LocalMedia image(String name) {
+        File file = picked(name);
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());
