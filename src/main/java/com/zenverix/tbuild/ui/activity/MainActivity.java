@@ -211,10 +211,15 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
         // The update check runs only in non-debuggable builds.
         if (!CheckUtils.isDebuggable(this))
             presenter.checkUpdate(VersionUtil.getVerName(this));
-        // The call-log permission is checked but only the storage pair in permissionsWrite is
-        // requested. If either is missing, the location check waits for the 0x04 result; otherwise
-        // it runs now.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // The notification prompt goes under the privacy dialog, so it is seen after that.
+        getNotification();
+        // Until a privacy choice is stored only its dialog is shown; its agree button asks for
+        // storage itself. The call-log permission is checked but only the storage pair in
+        // permissionsWrite is requested. If either is missing, the location check waits for the
+        // 0x04 result; otherwise it runs now.
+        if (!AccountUtil.hasPrivacy()) {
+            showDialog();
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, permissionsWrite, 0x04);
         } else {
             checkLocationPermissions();
@@ -506,6 +511,17 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     @Override
     public void getOrganizationsSuc(List<LoginResponse.DataBean.OrganizationsBean> organizations) {
+        // Drops the organization currently selected, so the switch dialog lists only the others.
+        // If none matches, remove stays null and the remove call leaves the list unchanged.
+        LoginResponse.DataBean.OrganizationsBean remove = null;
+        if (organizations != null) {
+            for (LoginResponse.DataBean.OrganizationsBean o : organizations) {
+                if (o.getId().equals(AccountSPUtil.getOrgId())) {
+                    remove = o;
+                }
+            }
+            organizations.remove(remove);
+        }
         // Zero other organizations hides the switch icon. The stored list is left as it was, which
         // makes onOrganizationsClicked return early while it is still null.
         if (organizations == null || organizations.size() == 0) {
@@ -513,15 +529,6 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
             ivOrganization.setVisibility(View.GONE);
             return;
         }
-        // Drops the organization currently selected, so the switch dialog lists only the others.
-        // If none matches, remove stays null and the remove call leaves the list unchanged.
-        LoginResponse.DataBean.OrganizationsBean remove = null;
-        for (LoginResponse.DataBean.OrganizationsBean o : organizations) {
-            if (o.getId().equals(AccountSPUtil.getOrgId())) {
-                remove = o;
-            }
-        }
-        organizations.remove(remove);
 
         // Keeps the caller's list, with the current organization already removed, for
         // onOrganizationsClicked.
