@@ -26,7 +26,7 @@ import static stubserver.StubServer.ok;
  * viewer gets messages with its own read state; read receipts and recalls travel as server-made
  * "action-message"s in the streams of the users they concern. Each stored message is also queued
  * as a Getui push for its recipients' registered phones. Stub-only routes:
- * {@code POST _stub/system-message {userId, text}} has a robot write to a user,
+ * {@code POST _stub/system-message {userId, text or content, robotId?}} has a robot write to a user,
  * {@code POST _stub/push-outbox {cid}} hands out the pushes queued for a client id.
  */
 final class ChatRoutes {
@@ -271,9 +271,10 @@ final class ChatRoutes {
         server.route("POST", "_stub/system-message", request -> {
             String userId = request.param("userId");
             String text = request.param("text");
+            JsonObject content = object(request.body, "content");
             Store.User user = userId == null ? null : store.users.get(userId);
-            if (user == null || text == null) {
-                return fail("userId and text are required");
+            if (user == null || (text == null && content == null)) {
+                return fail("userId and text or content are required");
             }
             String orgId = request.param("orgId");
             if (orgId == null) {
@@ -292,9 +293,11 @@ final class ChatRoutes {
             if (robot == null || !robot.orgId.equals(orgId)) {
                 return fail("no robot in organisation " + orgId);
             }
-            JsonObject content = new JsonObject();
-            content.addProperty("content_type", "text");
-            content.addProperty("text", text);
+            if (content == null) {
+                content = new JsonObject();
+                content.addProperty("content_type", "text");
+                content.addProperty("text", text);
+            }
             JsonObject model = message(robot.id, "robot", userId, false, "system", content);
             Store.Message m = store.addMessage(orgId, robot.id, model, Collections.singleton(userId));
             push(store, m);

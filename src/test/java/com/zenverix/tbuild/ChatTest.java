@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -94,7 +95,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs C1–C12, C16, C17, C21, C22, B1, B3: one-to-one and system chat against the stand-in server. */
+/** Jobs C1–C12, C16, C17, C21, C22, T2, B1, B3, B10: one-to-one and system chat against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -151,7 +152,15 @@ public class ChatTest {
         chat.findViewById(R.id.ll_file).performClick();
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("plan.pdf", "pdf-bytes"))));
+        // B10: while the upload runs (the server held back), the bubble says so and a tap opens nothing.
+        synchronized (server.getStore()) {
+            shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("plan.pdf", "pdf-bytes"))));
+            waitUntil("file shown", () -> shown(chat).size() == 2);
+            View row = holder(chat, 1).itemView;
+            assertEquals("上传中...", ((TextView) row.findViewById(R.id.tv_file_status)).getText().toString());
+            row.findViewById(R.id.rl_content).performClick();
+            assertEquals("文件上传中", ShadowToast.getTextOfLatestToast());
+        }
         waitUntil("file sent", () -> serverMessages("u1").size() == 2);
 
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -242,10 +251,7 @@ public class ChatTest {
         ask.addProperty("cid", cid);
         JsonArray pushes = post(null, "_stub/push-outbox", ask).getAsJsonArray("data");
         assertEquals(1, pushes.size());
-        Intent transmit = new Intent(RuntimeEnvironment.getApplication(), GTService.class)
-                .putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_TRANSMIT)
-                .putExtra(GTIntentService.EXTRA_VALUE, pushes.get(0).toString().getBytes(StandardCharsets.UTF_8));
-        Robolectric.buildService(GTService.class, transmit).create().startCommand(0, 1);
+        receivePush(pushes.get(0).getAsJsonObject());
         waitUntil("shown in the open chat", () -> shown(chat).size() == 1);
         assertEquals("推送来了", shown(chat).get(0).formNewMessageBody().getText());
         assertEquals("u2-o1", shown(chat).get(0).getBelong());
@@ -372,15 +378,21 @@ public class ChatTest {
         GridView page = (GridView) gifs.getChildAt(0);
         page.performItemClick(page.getAdapter().getView(0, null, page), 0, 0);
         assertTrue(input.getText().toString().matches("\\[\\w+]"));
+
+        // C7: the sent face shows in the bubble as in the input box.
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.findViewById(R.id.tv_send).performClick();
+        waitUntil("face sent", () -> shown(chat).size() == 1);
+        Spanned bubble = (Spanned) ((TextView) holder(chat, 0).itemView.findViewById(R.id.tv_content)).getText();
+        assertEquals(1, bubble.getSpans(0, bubble.length(), ImageSpan.class).length);
     }
 
     @Test
     public void systemConversationShowsTheRobotsMessages() throws Exception {
-        JsonObject notice = new JsonObject();
-        notice.addProperty("userId", "u1");
-        notice.addProperty("text", "您有一条待办");
-        post(null, "_stub/system-message", notice);
-        AppTestSupport.login("zhangsan");
+        fromRobot("r1", text("您有一条待办"));
+        fromRobot("r1", media("voice", "//files.example/v.wav"));
+        fromRobot("r1", media("video", "//files.example/clip.mp4"));
+        AppTestSupport.loginToMain("zhangsan");
         waitUntil("conversation listed", () -> SessionHelper.findFromLocal("u1-o1", "r1") != null);
         Session session = SessionHelper.findFromLocal("u1-o1", "r1");
         assertEquals("system", session.getReceiverType());
@@ -390,10 +402,31 @@ public class ChatTest {
                 .putExtra("BUNDLE_KEY_RECEIVER_NAME", session.getTitle());
         ChatSystemActivity chat = Robolectric.buildActivity(ChatSystemActivity.class, intent).setup().get();
         assertEquals("系统通知", ((TextView) chat.findViewById(R.id.tv_name)).getText().toString());
-        RecyclerView list = chat.findViewById(R.id.recycler);
-        waitUntil("robot message shown", () -> list.getAdapter().getItemCount() == 1);
-        assertEquals("您有一条待办", ((ChatAdapter) list.getAdapter()).getData().get(0).formNewMessageBody().getText());
+        waitUntil("robot messages shown", () -> shown(chat).size() == 3);
+        assertEquals("您有一条待办", shown(chat).get(0).formNewMessageBody().getText());
         waitUntil("read on the server", () -> serverMessages("r1").get(0).readBy.contains("u1"));
+
+        // C8: a voice message offers no copy after a text did; copy on a video copies its address.
+        assertEquals(View.VISIBLE, menu(chat, 0).findViewById(R.id.tv_copy).getVisibility());
+        assertEquals(View.GONE, menu(chat, 1).findViewById(R.id.tv_copy).getVisibility());
+        menu(chat, 2).findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://files.example/clip.mp4", clipboard.getText().toString());
+
+        // C16: what the robot sends while the chat is open shows in it; a robot the phone has not
+        // stored yet gets a conversation of its own.
+        receivePush(fromRobot("r1", text("又一条待办")));
+        waitUntil("shown while open", () -> shown(chat).size() == 4);
+        synchronized (server.getStore()) {
+            Store.Robot robot = new Store.Robot();
+            robot.id = "r2";
+            robot.orgId = "o1";
+            robot.name = "审批助手";
+            server.getStore().robots.put(robot.id, robot);
+        }
+        receivePush(fromRobot("r2", text("请审批")));
+        waitUntil("the new robot's conversation", () -> SessionHelper.findFromLocal("u1-o1", "r2") != null);
+        assertEquals("请审批", SessionHelper.findFromLocal("u1-o1", "r2").getContent());
     }
 
     @Test
@@ -425,10 +458,11 @@ public class ChatTest {
     public void longPressCopiesScansAndTakesAComplaint() throws Exception {
         sendAs("u2", "u1", text("复制我"));
         sendAs("u2", "u1", image("img", "code.png", "png-bytes"));
+        sendAs("u2", "u1", media("video", "//files.example/clip.mp4"));
         AppTestSupport.login("zhangsan");
-        waitStored(serverMessages("u2").get(1).id);
+        waitStored(serverMessages("u2").get(2).id);
         ChatUserActivity chat = openChat("u2");
-        waitUntil("shown", () -> shown(chat).size() == 2);
+        waitUntil("shown", () -> shown(chat).size() == 3);
 
         View menu = menu(chat, 0);
         assertEquals(View.GONE, menu.findViewById(R.id.tv_withdraw).getVisibility());
@@ -454,6 +488,10 @@ public class ChatTest {
         Intent viewer = shadowOf(chat).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("http://qr.example/join", viewer.getDataString());
+
+        // C8: copy on a video copies its address.
+        menu(chat, 2).findViewById(R.id.tv_copy).performClick();
+        assertEquals("https://files.example/clip.mp4", clipboard.getText().toString());
     }
 
     @Test
@@ -543,12 +581,12 @@ public class ChatTest {
         AppTestSupport.login(account);
     }
 
-    private static List<Message> shown(ChatUserActivity chat) {
+    private static List<Message> shown(Activity chat) {
         RecyclerView recycler = chat.findViewById(R.id.recycler);
         return ((ChatAdapter) recycler.getAdapter()).getData();
     }
 
-    private static RecyclerView.ViewHolder holder(ChatUserActivity chat, int position) {
+    private static RecyclerView.ViewHolder holder(Activity chat, int position) {
         RecyclerView recycler = chat.findViewById(R.id.recycler);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
@@ -572,8 +610,11 @@ public class ChatTest {
         }
     }
 
-    /** Long-presses a message and returns the action menu that pops up. */
-    private static View menu(ChatUserActivity chat, int position) {
+    /** Long-presses a message and returns the action menu that pops up (a tap outside closed the last one). */
+    private static View menu(Activity chat, int position) {
+        if (shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        }
         holder(chat, position).itemView.findViewById(R.id.rl_content).performLongClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
@@ -658,6 +699,34 @@ public class ChatTest {
         content.addProperty("file_url", upload.getAsJsonObject("data").get("downloadPath").getAsString());
         content.addProperty("file_name", name);
         content.addProperty("file_size", text.length());
+        return content;
+    }
+
+    /** Hands a push to the app's push service, as the push client does. */
+    private static void receivePush(JsonObject push) {
+        Intent transmit = new Intent(RuntimeEnvironment.getApplication(), GTService.class)
+                .putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_TRANSMIT)
+                .putExtra(GTIntentService.EXTRA_VALUE, push.toString().getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildService(GTService.class, transmit).create().startCommand(0, 1);
+    }
+
+    /** The robot writes to zhangsan; returns the push the server sends for it. */
+    private JsonObject fromRobot(String robotId, JsonObject content) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", "u1");
+        body.addProperty("robotId", robotId);
+        body.add("content", content);
+        JsonObject push = new JsonObject();
+        push.addProperty("type", "message-received");
+        push.add("payload", post(null, "_stub/system-message", body).get("data"));
+        return push;
+    }
+
+    /** A voice, video or file message's content at an address. */
+    private static JsonObject media(String type, String url) {
+        JsonObject content = new JsonObject();
+        content.addProperty("content_type", type);
+        content.addProperty("file_url", url);
         return content;
     }
 

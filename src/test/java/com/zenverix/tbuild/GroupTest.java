@@ -1,6 +1,8 @@
 package com.zenverix.tbuild;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,9 +19,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.db.GroupMember;
 import com.zenverix.tbuild.data.db.GroupMember_Table;
+import com.zenverix.tbuild.data.db.Message;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
@@ -36,6 +40,7 @@ import com.zenverix.tbuild.ui.activity.LoginActivity;
 import com.zenverix.tbuild.ui.activity.MainActivity;
 import com.zenverix.tbuild.ui.activity.ReadMembersActivity;
 import com.zenverix.tbuild.ui.activity.RemoveGroupActivity;
+import com.zenverix.tbuild.ui.adapter.ChatAdapter;
 import com.zenverix.tbuild.utils.AccountUtil;
 
 import org.junit.Before;
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +58,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -70,7 +78,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs C13–C15, C18–C20, G3, B4, B6: group chats against the stand-in server. */
+/** Jobs C8, C13–C15, C18–C20, G3, T2, B4, B6: group chats against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
 
@@ -203,10 +211,64 @@ public class GroupTest {
         click(read, R.id.ly_unread);
         assertEquals("[赵六]", names(read.findViewById(R.id.read_members)).toString());
 
-        // The mention reaches lisi's conversation list.
-        switchTo("lisi");
+        // A mention lisi has not read (she read the one above) reaches her conversation list.
+        toGroup("u1", "{\"content_type\":\"text\",\"text\":\"@李四 带上图纸\"}");
+        Store.Message mention = server.getStore().messages.get(server.getStore().messages.size() - 1);
+        Intent lisi = switchTo("lisi");
         waitUntil("mentioned", () -> SessionHelper.findFromLocal("u2-o1", "g1") != null
                 && SessionHelper.findFromLocal("u2-o1", "g1").isAtRead());
+
+        // T2: once lisi has read it from the list, the next ordinary message is not marked "@我".
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, lisi).setup().get();
+        waitUntil("listed", () -> MainScreenTest.texts(main).contains("工程部群"));
+        MainScreenTest.click(main, "工程部群");
+        ActivityController<ChatGroupActivity> opened = Robolectric.buildActivity(ChatGroupActivity.class,
+                MainScreenTest.started(ChatGroupActivity.class)).setup();
+        waitUntil("mention read", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(mention.id)).isRead());
+        opened.pause().stop();
+        toGroup("u4", "{\"content_type\":\"text\",\"text\":\"收到\"}");
+        Robolectric.buildActivity(MainActivity.class, lisi).setup();
+        waitUntil("next message", () -> SessionHelper.findFromLocal("u2-o1", "g1").getUnReadCount() == 1);
+        assertFalse(SessionHelper.findFromLocal("u2-o1", "g1").isAtRead());
+    }
+
+    @Test
+    public void manyUnreadMessagesOpenAtTheNewestPageAndThePullAddsTheRestOnce() throws Exception {
+        for (int i = 0; i < 55; i++) {
+            toGroup("u2", "{\"content_type\":\"text\",\"text\":\"第" + i + "条\"}");
+            Thread.sleep(2);
+        }
+        AppTestSupport.login("zhangsan");
+        String newest = String.valueOf(server.getStore().messages.get(54).id);
+        waitUntil("synced", () -> MessageHelper.findMessageByIdFromLocal(newest) != null);
+        ChatGroupActivity chat = openGroupChat("g1");
+        RecyclerView messages = chat.findViewById(R.id.recycler);
+        List<Message> shown = ((ChatAdapter) messages.getAdapter()).getData();
+        // C13: marking all read leaves the five older ones to the pull.
+        waitUntil("newest page read", () -> shown.size() >= 50 && shown.get(shown.size() - 1).isRead());
+        assertEquals(50, shown.size());
+        assertEquals("第54条", shown.get(49).formNewMessageBody().getText());
+        ((SmartRefreshLayout) chat.findViewById(R.id.refreshLayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitUntil("older page", () -> "第0条".equals(shown.get(0).formNewMessageBody().getText()));
+        assertEquals(55, shown.size());
+    }
+
+    @Test
+    public void longPressOnVoiceOffersNoCopyAndCopyOnAVideoTakesItsAddress() throws Exception {
+        toGroup("u2", "{\"content_type\":\"text\",\"text\":\"看视频\"}");
+        toGroup("u2", "{\"content_type\":\"voice\",\"file_url\":\"//files.example/v.wav\",\"time\":2}");
+        toGroup("u2", "{\"content_type\":\"video\",\"file_url\":\"//files.example/clip.mp4\"}");
+        AppTestSupport.login("zhangsan");
+        ChatGroupActivity chat = openGroupChat("g1");
+        RecyclerView messages = chat.findViewById(R.id.recycler);
+        waitUntil("shown", () -> messages.getAdapter().getItemCount() == 3);
+        // C8: a voice message offers no copy after a text did; copy on a video copies its address.
+        assertEquals(View.VISIBLE, menu(messages, 0).findViewById(R.id.tv_copy).getVisibility());
+        assertEquals(View.GONE, menu(messages, 1).findViewById(R.id.tv_copy).getVisibility());
+        menu(messages, 2).findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://files.example/clip.mp4", clipboard.getText().toString());
     }
 
     @Test
@@ -276,6 +338,18 @@ public class GroupTest {
         click(settings, R.id.btn_quit);
         dialogButton(DialogAction.POSITIVE);
         waitUntil("quit", () -> !server.getStore().groups.get("g1").members.contains("u1"));
+
+        // The notices speak to the viewer: lisi reads that she is the new owner.
+        switchTo("lisi");
+        RecyclerView notices = openGroupChat("g1").findViewById(R.id.recycler);
+        waitUntil("notices", () -> notices.getAdapter().getItemCount() == 5);
+        layout(notices);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            texts.add(((TextView) notices.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_content)).getText().toString());
+        }
+        assertEquals(Arrays.asList("张三将群名修改为'项目协调群'", "张三邀请王五加入了群聊", "张三将王五移出了群聊",
+                "你已成为新的群主", "张三退出了群聊"), texts);
     }
 
     @Test
@@ -343,6 +417,21 @@ public class GroupTest {
         waitUntil("synced again", () -> GroupHelper.findFromLocalById("g1") != null);
     }
 
+    /** A message the member sends to g1 from their own phone. */
+    private void toGroup(String userId, String content) throws Exception {
+        as(userId, "chat/api/messages/send", "{\"receiver_id\":\"g1\",\"is_group_chat\":true,\"content\":" + content + "}");
+    }
+
+    /** Long-presses a message and returns the action menu that pops up (a tap outside closed the last one). */
+    private static View menu(RecyclerView messages, int position) {
+        if (shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        }
+        layout(messages);
+        messages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_content).performLongClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
     /** Content of the last message the server stored. */
     private JsonObject lastContent() {
         List<Store.Message> messages = server.getStore().messages;
@@ -377,10 +466,10 @@ public class GroupTest {
         return names.toString();
     }
 
-    /** Logs out and in again as another seeded user, on the same device. */
-    private static void switchTo(String account) throws InterruptedException {
+    /** Logs out and in again as another seeded user, on the same device; returns the main screen's intent. */
+    private static Intent switchTo(String account) throws InterruptedException {
         AccountUtil.logout();
-        AppTestSupport.login(account);
+        return AppTestSupport.login(account);
     }
 
     /** Opens the group chat as the conversation list does. */

@@ -90,7 +90,7 @@ public class ChatSystemPresenter extends BasePresenter<ChatSystemContract.Messag
     }
     private boolean messageChangeIsRequired(String receiverId, Message message) {
         // A null receiverId matches nothing; the comparison ignores case.
-        return receiverId != null && receiverId.equalsIgnoreCase(message.getReceiverId());
+        return receiverId != null && receiverId.equalsIgnoreCase(message.getSenderId());
     }
 
     private void insertOrUpdate(Message message) {

@@ -1,13 +1,18 @@
 package com.zenverix.tbuild.utils;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
 import android.widget.TextView;
 
 import com.zenverix.tbuild.data.db.Message;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -25,9 +30,14 @@ public class FaceUtil {
      */
     private static final String AT_ALL = "所有人";
     private static final Pattern AT_PATTERN = Pattern.compile("[@＠]([^\\s@＠]+)");
+    /**
+     * A gif face as ChatBaseActivity inserts it: "[name]" for assets/face/gif/name.gif.
+     */
+    private static final Pattern GIF_PATTERN = Pattern.compile("\\[(\\w+)]");
 
     /**
-     * The text for a chat bubble, with each @-mention in the view's link colour.
+     * The text for a chat bubble, with each @-mention in the view's link colour and each gif face
+     * shown by its first frame, as the input box shows it.
      */
     public static SpannableStringBuilder handler(TextView textView, String content) {
         SpannableStringBuilder builder = new SpannableStringBuilder(content == null ? "" : content);
@@ -36,6 +46,19 @@ public class FaceUtil {
         while (matcher.find()) {
             builder.setSpan(new ForegroundColorSpan(color), matcher.start(), matcher.end(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        Matcher face = GIF_PATTERN.matcher(builder);
+        while (face.find()) {
+            try (InputStream stream = textView.getContext().getAssets().open("face/gif/" + face.group(1) + ".gif")) {
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                if (bitmap != null) {
+                    int size = (int) Math.ceil(textView.getTextSize() * 1.2f);
+                    builder.setSpan(new ImageSpan(textView.getContext(), Bitmap.createScaledBitmap(bitmap, size, size, true),
+                            ImageSpan.ALIGN_BOTTOM), face.start(), face.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            } catch (IOException e) {
+                // no such face: the text stays as it is
+            }
         }
         return builder;
     }

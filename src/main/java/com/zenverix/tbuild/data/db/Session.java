@@ -152,9 +152,7 @@ public class Session extends BaseDbModel<Session> implements Serializable {
                 this.title = user.getName();
                 this.avatar = user.getAvatar();
             } else {
-                // When the system user is missing, the receiver id is used rather than the other
-                // party's id, unlike the private branch.
-                this.id = model.getReceiverId();
+                this.id = model.getOtherId();
                 this.title = "系统用户";
                 this.avatar = "";
             }
@@ -260,9 +258,9 @@ public class Session extends BaseDbModel<Session> implements Serializable {
                 }
                 this.content = prefix + message.getSampleContent();
                 this.modifyAt = message.getSendTime();
-                // The mention flag is only ever set here, never cleared; clearing happens in
-                // cleanUnReadAndAt.
-                if (FaceUtil.isAt(message)) {
+                // The mention flag is only ever set here, for an unread mention, never cleared;
+                // clearing happens in cleanUnReadAndAt.
+                if (FaceUtil.isAt(message) && !message.isRead()) {
                     this.isAtRead = true;
                 }
             }

@@ -339,6 +339,12 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
                     tvScan.setVisibility(View.GONE);
                     break;
 
+                case "voice":
+                    tvCopy.setVisibility(View.GONE);
+                    tvSave.setVisibility(View.GONE);
+                    tvScan.setVisibility(View.GONE);
+                    break;
+
                 case "img":
                     tvCopy.setVisibility(View.GONE);
                     tvSave.setVisibility(View.VISIBLE);
@@ -505,7 +511,7 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
             switch (view.getId()) {
                 case R.id.tv_copy:
                     ClipboardManager manager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    if ("file".equals(targetMessage.getBodyType())) {
+                    if ("file".equals(targetMessage.getBodyType()) || "video".equals(targetMessage.getBodyType())) {
                         if (targetMessage.formFileMessageBody().getUrl() != null && !"".equals(targetMessage.formFileMessageBody().getUrl())) {
                             // File URLs that do not start with "http" get an "https:" prefix
                             // before copying. substring(0, 4) assumes the URL has at least four
@@ -879,12 +885,13 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
             @Override
             public void call() {
                 // A message that is already shown, matched by isSame, is replaced in place, for
-                // example after a status change. A new message is appended, and the list follows
-                // it only when it was already scrolled to the bottom.
+                // example after a status change. One older than the oldest row shown (an unread
+                // one beyond the first page, marked read) is left to the pull. A new message is
+                // appended, and the list follows it only when it was already scrolled to the bottom.
                 int index = indexOf(message);
                 if (index >= 0) {
                     adapter.replace(index, message);
-                } else {
+                } else if (adapter.getData().isEmpty() || !message.getSendTime().before(adapter.getOldestMsg().getSendTime())) {
                     adapter.add(message);
                     if (!recycler.canScrollVertically(1)) {
                         recycler.scrollToPosition(adapter.getItemCount() - 1);

@@ -196,6 +196,11 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
                         tvSave.setVisibility(View.GONE);
                         tvScan.setVisibility(View.GONE);
                         break;
+                    case "voice":
+                        tvCopy.setVisibility(View.GONE);
+                        tvSave.setVisibility(View.GONE);
+                        tvScan.setVisibility(View.GONE);
+                        break;
                 }
 
                 mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(ChatSystemActivity.this)
@@ -297,10 +302,10 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
                     case R.id.tv_copy:
 
                         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        // For a file, an empty or null URL copies nothing but the toast still
-                        // shows; an "http" prefix is checked on the first four characters, and any
-                        // other URL gets "https:" in front.
-                        if ("file".equals(targetMessage.getBodyType())) {
+                        // For a file or video, an empty or null URL copies nothing but the toast
+                        // still shows; an "http" prefix is checked on the first four characters,
+                        // and any other URL gets "https:" in front.
+                        if ("file".equals(targetMessage.getBodyType()) || "video".equals(targetMessage.getBodyType())) {
                             if (targetMessage.formFileMessageBody().getUrl() != null && !targetMessage.formFileMessageBody().getUrl().equals("")) {
                                 String url = targetMessage.formFileMessageBody().getUrl();
                                 if (url.substring(0, 4).equals("http")) {
@@ -310,7 +315,7 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
                                 }
                             }
                         } else {
-                            // Text and markdown copy the message text; video also ends up here.
+                            // Text and markdown copy the message text.
                             cmb.setText(targetMessage.formNewMessageBody().getText());
                         }
                         ToastUtil.showShortToast("复制成功");

@@ -572,7 +572,7 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
                 switch (v.getId()) {
                     case R.id.tv_copy:
                         ClipboardManager cmb = (ClipboardManager) ChatUserActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                        if ("file".equals(targetMessage.getBodyType())) {
+                        if ("file".equals(targetMessage.getBodyType()) || "video".equals(targetMessage.getBodyType())) {
                             if (!(targetMessage.formFileMessageBody().getUrl() == null || targetMessage.formFileMessageBody().getUrl().equals(""))) {
                                 if (targetMessage.formFileMessageBody().getUrl().substring(0,4).equals("http")) {
                                     cmb.setText(UnicodeConvertUtil.urlEncoding(targetMessage.formFileMessageBody().getUrl()));

@@ -1035,9 +1035,9 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                     // B] becomes "A, B". A name that itself contains brackets loses them too.
                     String name = names.toString().replace("[", "").replace("]", "");
                     boolean isSelf = senderUser.getId().equals(AccountSPUtil.getUserId());
-                    // True when the sender is among the members. For join and remove actions this
-                    // picks the wording, and for an owner change it decides "你".
-                    boolean contains = memberUsers.contains(senderUser);
+                    // True when the signed-in user is among the members. For join and remove
+                    // actions this picks the wording, and for an owner change it decides "你".
+                    boolean contains = groupActionMessage.getMembers().contains(AccountSPUtil.getUserId());
                     // An action not listed here leaves the content empty.
                     switch (groupActionMessage.getAction()) {
                         case "create-group":

@@ -12,6 +12,7 @@ import com.zenverix.tbuild.rx.BaseObserver;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.FileOpenUtil;
 import com.zenverix.tbuild.utils.FileOperateUtil;
+import com.zenverix.tbuild.utils.FileUploadUtil;
 import com.zenverix.tbuild.utils.ToastUtil;
 
 import java.io.File;
@@ -76,16 +77,17 @@ public class SendHelper {
         content.setText(text);
         model.setContent(content);
 
-        // This must run before sendMessage. The local lookup by request_id happens at the start of
-        // sendMessage and has to find the row this dispatch stores.
+        // This must run before sendMessage. A failed send looks up by request_id the row this
+        // dispatch stores.
         MessageCenter.instance().dispatch(model);
         sendMessage(model);
 
     }
 
     /**
-     * Sends a local file. It is shown first with its on-disk path as file_url, and the actual
-     * message is sent only after the upload succeeds.
+     * Sends a local file. It is shown first with its on-disk path as file_url, as uploading (attach
+     * state 2, registered with FileUploadUtil until the upload ends), and the actual message is
+     * sent only after the upload succeeds.
      */
     public void sendFileMessage(File file, String targetId, boolean isGroup) {
         MessageModel model = new MessageModel();
@@ -120,6 +122,8 @@ public class SendHelper {
         content.setFile_size(file.length());
         content.setFile_name(file.getName());
         model.setContent(content);
+        model.setAttachStatus(2);
+        FileUploadUtil.addTask(model.getRequest_id());
 
         MessageCenter.instance().dispatch(model);
         upLoad(file, model);
@@ -188,6 +192,7 @@ public class SendHelper {
         new ChatRepository().upload(bodyMap, new BaseObserver<UploadResponse>() {
             @Override
             public void onNext(UploadResponse uploadResponse) {
+                FileUploadUtil.removeTask(sendMessageModel.getRequest_id());
                 // Code 0 means success. Any other code shows the server's message text.
                 if (uploadResponse.getCode() == 0) {
                     sendMessageModel.getContent().setFile_url(uploadResponse.getData().getDownloadPath());
@@ -205,6 +210,7 @@ public class SendHelper {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                FileUploadUtil.removeTask(sendMessageModel.getRequest_id());
                 Message message = MessageHelper.findMessageByLocalIdFromLocal(sendMessageModel.getRequest_id());
                 if (message != null) {
                     message.changeAttachState(3);
