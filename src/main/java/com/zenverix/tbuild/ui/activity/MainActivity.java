@@ -200,9 +200,9 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
         // Creates the shared home page web fragment against the application context before the
         // login calls, so it does not hold this activity.
         WebViewHomePageFragment.getInstance(Application.getInstance());
+        PushManager.initPush(MainActivity.this);
         presenter.appLogin();
         presenter.getUserInfo();
-        PushManager.initPush(MainActivity.this);
         RomUtil.isEmui();
         // Contacts are skipped when the activity was opened with intent type "login".
         if (!"login".equals(intentType)) {
