@@ -116,9 +116,15 @@ public class MessageCenter {
                         // unread count on the stored target instead.
                         IMHubUtil.MessageReaded(messageContent.getTarget_message_id(), messageContent.getUnread_count());
                     } else if ("message-recall".equals(messageContent.getAction_type())) {
-                        // A recall whose target is not stored locally has no effect beyond saving
+                        // A target in this batch is recalled there (it is saved with the batch);
+                        // a target neither there nor stored locally has no effect beyond saving
                         // the action message.
                         Message targetMessage = MessageHelper.findMessageByIdFromLocal(messageContent.getTarget_message_id());
+                        for (Message message : check) {
+                            if (TextUtils.equals(messageContent.getTarget_message_id(), message.getId())) {
+                                targetMessage = message;
+                            }
+                        }
                         if (null != targetMessage) {
                             targetMessage.withdrewMessage();
                         }
