@@ -7,7 +7,6 @@ import com.raizlabs.android.dbflow.structure.BaseModel;
 import com.zenverix.tbuild.data.center.GroupCenter;
 import com.zenverix.tbuild.data.db.Group;
 import com.zenverix.tbuild.data.db.Message;
-import com.zenverix.tbuild.data.db.Message_Table;
 import com.zenverix.tbuild.data.db.SystemUser;
 import com.zenverix.tbuild.data.db.User;
 import com.zenverix.tbuild.data.db.User_Table;
@@ -119,9 +118,12 @@ public class IMHubUtil {
         if (TextUtils.isEmpty(messageId)) {
             return;
         }
-        // The second parameter is stored as the read count, despite its name.
-        SQLite.update(Message.class).set(Message_Table.readCount.eq(type)).where(Message_Table.id.eq(messageId)).execute();
-        MessageHelper.findMessageByLocalIdFromLocal(messageId);
+        // The second parameter is stored as the read count, despite its name. Saved through
+        // setUnreadCount, so an open chat is told.
+        Message message = MessageHelper.findMessageByIdFromLocal(messageId);
+        if (null != message) {
+            message.setUnreadCount(type);
+        }
     }
 
 
