@@ -25,7 +25,8 @@ import static stubserver.StubServer.ok;
  * do-not-disturb calls of ContactApi): sending, reading, recalling, read details and muting. Each
  * viewer gets messages with its own read state; read receipts and recalls travel as server-made
  * "action-message"s in the streams of the users they concern. Each stored message is also queued
- * as a Getui push for its recipients' registered phones. Stub-only routes:
+ * as a Getui push for its recipients' registered phones (a group's changes as "group-updated"
+ * pushes, see GroupRoutes). Stub-only routes:
  * {@code POST _stub/system-message {userId, text}} has a robot write to a user,
  * {@code POST _stub/push-outbox {cid}} hands out the pushes queued for a client id.
  */
@@ -333,11 +334,15 @@ final class ChatRoutes {
         }
     }
 
-    /**
-     * Queues a "message-received" push of the message (as each recipient sees it) for the phones
-     * on which its recipients other than the sender are signed in to its organisation.
-     */
     private static void push(Store store, Store.Message m) {
+        push(store, m, "message-received");
+    }
+
+    /**
+     * Queues a push of the type with the message (as each recipient sees it) for the phones on
+     * which its recipients other than the sender are signed in to its organisation.
+     */
+    static void push(Store store, Store.Message m, String type) {
         for (String recipient : m.recipients) {
             if (recipient.equals(m.senderId)) {
                 continue;
@@ -346,7 +351,7 @@ final class ChatRoutes {
                 if (d.userId.equals(recipient) && "mobile".equals(d.type) && m.orgId.equals(d.orgId)
                         && d.pushCid != null && !d.pushCid.isEmpty()) {
                     JsonObject push = new JsonObject();
-                    push.addProperty("type", "message-received");
+                    push.addProperty("type", type);
                     push.add("payload", viewOf(m, recipient));
                     outbox(store).computeIfAbsent(d.pushCid, k -> new ArrayList<>()).add(push);
                 }

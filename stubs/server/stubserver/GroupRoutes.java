@@ -19,7 +19,8 @@ import static stubserver.StubServer.ok;
  * Stand-in server routes for managing group chats (the group calls of ContactApi): create, add and
  * remove members, hand over, rename, quit and disband, with the owner and membership rules. Each
  * change is written into the group's stream as a "group_action" message (action, members,
- * groupName), so every member's conversation list shows it.
+ * groupName), so every member's conversation list shows it, and queued with it as a
+ * "group-updated" push for the members' phones.
  */
 final class GroupRoutes {
 
@@ -211,7 +212,10 @@ final class GroupRoutes {
         return new ArrayList<>(ids);
     }
 
-    /** Writes the change into the group's stream as a group_action message sent by the actor. */
+    /**
+     * Writes the change into the group's stream as a group_action message sent by the actor, and
+     * queues it as a "group-updated" push for the other recipients.
+     */
     private static void emit(Store store, Store.Group g, String actorId, String action, List<String> members,
                              Set<String> recipients) {
         JsonObject content = new JsonObject();
@@ -224,6 +228,7 @@ final class GroupRoutes {
         content.add("members", list);
         content.addProperty("groupName", g.name);
         content.addProperty("content", "");
-        store.addMessage(g.orgId, actorId, ChatRoutes.message(actorId, "user", g.id, true, "group", content), recipients);
+        ChatRoutes.push(store, store.addMessage(g.orgId, actorId, ChatRoutes.message(actorId, "user", g.id, true, "group", content),
+                recipients), "group-updated");
     }
 }

@@ -11,14 +11,15 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.zenverix.tbuild.data.center.MessageCenter;
 import com.zenverix.tbuild.data.model.GTPushModel;
 import com.zenverix.tbuild.data.model.MessageModel;
+import com.zenverix.tbuild.im.IMHubUtil;
 import com.zenverix.tbuild.utils.AccountSPUtil;
 import com.zenverix.tbuild.utils.GsonUtil;
 
 import java.util.ArrayList;
 
 /**
- * Receives callbacks from the push SDK; only transparent messages of type message-received are
- * imported.
+ * Receives callbacks from the push SDK; transparent messages of type message-received are
+ * imported, group-updated ones sync the groups.
  */
 public class GTService extends GTIntentService {
 
@@ -56,7 +57,7 @@ public class GTService extends GTIntentService {
                 MessageCenter.instance().batchImport(AccountSPUtil.getBelongId(), messageModelList);
             } else if (type.equals("group-updated")) {
                 // 群组的更新
-
+                IMHubUtil.SyncGroup(gtPushModel.getPayload().getReceiver_id());
             }
         } catch (Exception e) {
             Log.i("PUSH_LOG", "消息结构不合法");
