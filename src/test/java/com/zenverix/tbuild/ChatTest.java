@@ -230,8 +230,7 @@ public class ChatTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "phone-1");
         Intent main = AppTestSupport.login("lisi");
-        // The first start of the main screen starts the push client, the next registers its id.
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        // B1: the first start of the main screen starts the push client and registers its id.
         Robolectric.buildActivity(MainActivity.class, main).setup();
         String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
         waitUntil("phone registered", () -> cid.equals(pushCid("u2")));
@@ -300,6 +299,14 @@ public class ChatTest {
         ChatUserActivity other = openChat("u1");
         waitUntil("shown", () -> shown(other).size() == 1);
         assertEquals("张三 撤回了一条消息", ((TextView) holder(other, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+
+        // A message and its recall that arrive in one sync (the receiver was away for both).
+        long late = sendAs("u1", "u2", text("发错人了")).getAsJsonObject("data").getAsJsonObject("message").get("id").getAsLong();
+        recall.addProperty("message_id", late);
+        post("u1", "chat/api/messages/recall", recall);
+        switchTo("lisi");
+        waitStored(late);
+        waitUntil("withdrawn in the same sync", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(late)).isWithdrew());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -14,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.igexin.sdk.GTIntentService;
+import com.igexin.sdk.PushManager;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.data.db.GroupMember;
@@ -27,6 +31,7 @@ import com.zenverix.tbuild.data.db.helper.SystemUserHelper;
 import com.zenverix.tbuild.data.db.helper.UserHelper;
 import com.zenverix.tbuild.data.repository.ChatRepository;
 import com.zenverix.tbuild.im.IMHubUtil;
+import com.zenverix.tbuild.im.push.GTService;
 import com.zenverix.tbuild.ui.activity.AtGroupMembersActivity;
 import com.zenverix.tbuild.ui.activity.ChatGroupActivity;
 import com.zenverix.tbuild.ui.activity.ChatGroupSettingActivity;
@@ -79,6 +84,8 @@ public class GroupTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.freshServer();
+        // The phone's id, under which the main screen registers it for pushes.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "phone-1");
     }
 
     @Test
@@ -133,7 +140,8 @@ public class GroupTest {
     public void groupChatShowsHistorySendsAMentionAndListsReaders() throws Exception {
         as("u2", "chat/api/messages/send", "{\"receiver_id\":\"g1\",\"is_group_chat\":true,"
                 + "\"content\":{\"content_type\":\"text\",\"text\":\"大家好\"}}");
-        AppTestSupport.login("zhangsan");
+        AppTestSupport.loginToMain("zhangsan");
+        String cid = registeredCid();
         ChatGroupActivity chat = openGroupChat("g1");
         RecyclerView messages = chat.findViewById(R.id.recycler);
         waitUntil("history", () -> messages.getAdapter().getItemCount() == 1);
@@ -188,10 +196,16 @@ public class GroupTest {
                 && "@李四 明天开会".equals(lastContent().get("text").getAsString()));
         Store.Message sent = server.getStore().messages.get(server.getStore().messages.size() - 1);
 
-        // C15: lisi reads it; the read counter opens the list of who read it.
+        // C15: lisi reads it; the pushed receipt updates the open chat, whose read counter opens the
+        // list of who read it.
         as("u2", "chat/api/messages/read", "{\"ids\":[\"" + sent.id + "\"]}");
         waitUntil("server copy", () -> MessageHelper.findMessageByIdFromLocal(String.valueOf(sent.id)) != null);
         waitUntil("shown", () -> messages.getAdapter().getItemCount() == 4);
+        deliverPushes(cid);
+        waitUntil("receipt shown", () -> {
+            layout(messages);
+            return "1人未读".contentEquals(((TextView) messages.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_read)).getText());
+        });
         clickRow(messages, R.id.tv_read, 3);
         Intent readers = shadowOf(chat).getNextStartedActivity();
         ReadMembersActivity read = Robolectric.buildActivity(ReadMembersActivity.class, readers).setup().get();
@@ -314,6 +328,12 @@ public class GroupTest {
         waitUntil("new group", () -> GroupHelper.findFromLocalById("g2") != null);
         assertFalse(GroupHelper.findFromLocalById("g1").isNotify());
 
+        // A change another member makes reaches the phone as a "group-updated" push, which syncs the groups.
+        String cid = registeredCid();
+        as("u2", "chat/api/groups/edit-name", "{\"groupId\":\"g2\",\"name\":\"周例会\"}");
+        deliverPushes(cid);
+        waitUntil("renamed", () -> "周例会".equals(GroupHelper.findFromLocalById("g2").getName()));
+
         // Another account on the same phone syncs g1 without touching zhangsan's rows.
         switchTo("lisi");
         waitUntil("lisi's members", () -> members("g1", "u2-o1") == 3);
@@ -335,12 +355,33 @@ public class GroupTest {
         assertFalse(SystemUserHelper.findFromLocal("r1").isNotify());
 
         IMHubUtil.MessageReaded(id, 1);
-        assertEquals(1, MessageHelper.findMessageByIdFromLocal(id).getReadCount());
+        waitUntil("read count", () -> MessageHelper.findMessageByIdFromLocal(id).getReadCount() == 1);
 
         IMHubUtil.RemoveGroup("g1");
         waitUntil("removed", () -> GroupHelper.findFromLocalById("g1") == null);
         IMHubUtil.SyncGroup("g1");
         waitUntil("synced again", () -> GroupHelper.findFromLocalById("g1") != null);
+    }
+
+    /** The phone's push client id, once the main screen has registered it with the stand-in server. */
+    private String registeredCid() throws InterruptedException {
+        String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
+        waitUntil("phone registered", () -> {
+            synchronized (server.getStore()) {
+                return server.getStore().devices.stream().anyMatch(d -> !cid.isEmpty() && cid.equals(d.pushCid));
+            }
+        });
+        return cid;
+    }
+
+    /** Hands the pushes the stand-in server queued for the phone to the app's push service. */
+    private void deliverPushes(String cid) throws Exception {
+        for (JsonElement push : as("u1", "_stub/push-outbox", "{\"cid\":\"" + cid + "\"}").getAsJsonArray("data")) {
+            Intent transmit = new Intent(RuntimeEnvironment.getApplication(), GTService.class)
+                    .putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_TRANSMIT)
+                    .putExtra(GTIntentService.EXTRA_VALUE, push.toString().getBytes(StandardCharsets.UTF_8));
+            Robolectric.buildService(GTService.class, transmit).create().startCommand(0, 1);
+        }
     }
 
     /** Content of the last message the server stored. */
