@@ -307,9 +307,9 @@ public class Session extends BaseDbModel<Session> implements Serializable {
 
     public void cleanUnReadAndAt() {
         try {
-            // Nothing is saved when there are no unread messages, so a pending mention flag stays
-            // set in that case; failures while saving are ignored.
-            if (this.unReadCount == 0) return;
+            // Nothing is saved when there are no unread messages and no mention flag (a refresh can
+            // set the flag after the count was cleared); failures while saving are ignored.
+            if (this.unReadCount == 0 && !this.isAtRead) return;
             this.unReadCount = 0;
             this.isAtRead = false;
             DbHelper.save(Session.class, this);
