@@ -375,6 +375,7 @@ public class AttendanceTest {
 
     @Test
     public void aStartWithNoValidFixLeavesNoListenerBehind() throws Exception {
+        long started = System.currentTimeMillis();
         windows(0);
         fix(0, 0, null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.login("zhangsan")).setup();
@@ -392,7 +393,9 @@ public class AttendanceTest {
             waitUntil("idle", () -> true);
             Thread.sleep(50);
         }
-        assertEquals(1, logs().size());
+        // Main screens of earlier tests stay open and answer fence broadcasts too; a refused
+        // clock-in of theirs can still be logged here, so only this test's entries count.
+        assertEquals(1, logs().stream().filter(log -> log.getDate().getTime() >= started).count());
         assertEquals(1, track().size());
     }
 
