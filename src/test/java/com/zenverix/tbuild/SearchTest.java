@@ -1,6 +1,7 @@
 package com.zenverix.tbuild;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -38,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,7 +73,7 @@ public class SearchTest {
         store = AppTestSupport.freshServer().getStore();
         say("u2", "u1", false, text("明天提交请假申请"));
         say("u1", "u2", false, text("好的"));
-        say("u2", "u1", false, file("img", "site.jpg"));
+        say("u2", "u1", false, servedPhoto("site.png"));
         say("u2", "u1", false, file("file", "施工方案.pdf"));
         say("u2", "u1", false, file("file", "材料清单.xlsx"));
         say("u4", "g1", true, text("请假申请已批准"));
@@ -196,6 +199,8 @@ public class SearchTest {
         ImageView photo = cell.findViewById(R.id.iv_photo);
         assertEquals(cell.getWidth() - cell.getPaddingLeft() - cell.getPaddingRight(), photo.getWidth());
         assertEquals(photo.getWidth(), photo.getHeight());
+        // The stand-in serves the photo at an http:// address, which loads as it is given.
+        waitUntil("photo shown", () -> photo.getDrawable() instanceof BitmapDrawable);
         click(grid, 0);
         assertTrue(next(photos, PhotoActivity.class).getBooleanExtra("BUNDLE_KEY_IS_TO_CHAT", false));
         assertEquals(1, PhotoBrowseHelper.getInstance().getMessageList().size());
@@ -304,6 +309,17 @@ public class SearchTest {
         JsonObject content = new JsonObject();
         content.addProperty("content_type", "text");
         content.addProperty("text", text);
+        return content;
+    }
+
+    /** A photo that the stand-in server serves at its own http:// address, as an upload leaves it. */
+    private JsonObject servedPhoto(String name) throws Exception {
+        JsonObject content = file("img", name);
+        Store.StoredFile stored;
+        synchronized (store) {
+            stored = store.addFile(name, "image/png", "", Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/ic_launcher.png")));
+        }
+        content.addProperty("file_url", System.getProperty("tbuild.server.address") + "files/" + stored.id + "/" + name);
         return content;
     }
 

@@ -38,8 +38,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.FeedbackVi
 
     /**
      * Uploads the images one at a time; once all are up, the feedback is sent with their
-     * addresses, comma-separated, as the attachment. A failed upload shows its message and sends
-     * nothing.
+     * addresses, comma-separated, as the attachment. An upload that the server refuses (a non-zero
+     * code) shows its message and sends nothing; a failed connection is only logged by the base
+     * observer, and nothing is sent.
      */
     private void upload(String type, String userName, String content, String phone, List<File> images, List<String> urls) {
         if (urls.size() < images.size()) {

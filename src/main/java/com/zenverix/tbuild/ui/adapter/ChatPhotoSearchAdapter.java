@@ -42,7 +42,7 @@ public class ChatPhotoSearchAdapter extends BaseQuickAdapter<Message, ChatPhotoS
 
         String url = item.formNewMessageBody().getFile_url();
         // Protocol-relative file URLs get an "https:" prefix before loading.
-        if (!TextUtils.isEmpty(url) && !url.contains("https:")) {
+        if (!TextUtils.isEmpty(url) && !url.startsWith("http")) {
             url = "https:" + url;
         }
         // The grey colour stands in for the image until the bitmap loads.
