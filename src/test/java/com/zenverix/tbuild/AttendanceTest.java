@@ -332,18 +332,23 @@ public class AttendanceTest {
 
     @Test
     public void aLeapFebruaryIsAskedForToItsTwentyNinth() throws Exception {
+        stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"2024-02-01\",\"periodType\":0,\"clock\":\"09:05\",\"lateMinutes\":5}");
         stub("_stub/attendance/record", "{\"userId\":\"u1\",\"day\":\"2024-02-29\",\"periodType\":0,\"clock\":\"09:12\",\"lateMinutes\":12}");
         AttendanceActivity screen = openAttendance();
         screen.findViewById(R.id.tv_statistics).performClick();
         View stats = statistics(screen).getView();
         waitUntil("statistics shown", () -> stats.isShown());
-        // Back to February 2024, whose 1st (no clock-in at all) shows first.
+        // The current month's answer comes first (its lateness count replaces the "-"), so it cannot land on February.
+        View counts = stats.findViewById(R.id.horizontalScrollView);
+        waitUntil("this month loaded", () -> counts.findViewById(R.id.verticalContent) != null
+                && !text(counts, R.id.verticalContent).equals("-"));
+        // Back to February 2024, whose 1st (five minutes late) shows first.
         MonthPager pager = stats.findViewById(R.id.calendar_view);
         LocalDate today = LocalDate.now();
         pager.beginFakeDrag();
         pager.setCurrentItem(MonthPager.CURRENT_DAY_INDEX - (today.getYear() - 2024) * 12 - today.getMonthValue() + 2, false);
         pager.endFakeDrag();
-        waitUntil("february loaded", () -> text(stats, R.id.tv_tips).equals("旷工一天"));
+        waitUntil("february loaded", () -> text(stats, R.id.tv_tips).equals("迟到5分钟"));
 
         // The 29th (Thursday of the fifth week row) is there only when the request runs to it.
         View month = pager.findViewWithTag(pager.getCurrentItem());

@@ -241,8 +241,9 @@ public class ChatTest {
         Intent main = AppTestSupport.login("lisi");
         // B1: the first start of the main screen starts the push client and registers its id.
         Robolectric.buildActivity(MainActivity.class, main).setup();
-        String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
-        waitUntil("phone registered", () -> cid.equals(pushCid("u2")));
+        // The client has an id only once it has started, so it is read inside the wait.
+        waitUntil("phone registered", () -> !clientId().isEmpty() && clientId().equals(pushCid("u2")));
+        String cid = clientId();
         ChatUserActivity chat = openChat("u1");
 
         sendAs("u1", "u2", text("推送来了"));
@@ -624,6 +625,11 @@ public class ChatTest {
         }
         holder(chat, position).itemView.findViewById(R.id.rl_content).performLongClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** The push client's id, "" until the main screen has started the client. */
+    private static String clientId() {
+        return PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
     }
 
     private String pushCid(String userId) {

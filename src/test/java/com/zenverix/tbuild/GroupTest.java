@@ -25,9 +25,11 @@ import com.igexin.sdk.PushManager;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenverix.tbuild.baselibrary.common.Constant;
+import com.zenverix.tbuild.data.db.Group;
 import com.zenverix.tbuild.data.db.GroupMember;
 import com.zenverix.tbuild.data.db.GroupMember_Table;
 import com.zenverix.tbuild.data.db.Message;
+import com.zenverix.tbuild.data.db.helper.DbHelper;
 import com.zenverix.tbuild.data.db.helper.GroupHelper;
 import com.zenverix.tbuild.data.db.helper.MessageHelper;
 import com.zenverix.tbuild.data.db.helper.SessionHelper;
@@ -61,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -68,6 +71,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -397,6 +402,22 @@ public class GroupTest {
 
         // B6 at the main screen's start: lisi's new group arrives, g1 stays muted.
         as("u2", "chat/api/groups/create", "{\"userIds\":[\"u1\"],\"name\":\"周会\"}");
+        // The start-up syncs each fetch and save the whole list (g1 and g2); a single group's save holds one.
+        AtomicInteger listsGiven = countAnswers("POST", "chat/api/groups/get-list");
+        AtomicInteger listsSaved = new AtomicInteger();
+        DbHelper.ChangedListener<Group> saves = new DbHelper.ChangedListener<Group>() {
+            @Override
+            public void onDataSave(Group... groups) {
+                if (groups.length > 1) {
+                    listsSaved.incrementAndGet();
+                }
+            }
+
+            @Override
+            public void onDataDelete(Group... groups) {
+            }
+        };
+        DbHelper.addChangedListener(Group.class, saves);
         LoginActivity launcher = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
         waitUntil("new group", () -> GroupHelper.findFromLocalById("g2") != null);
@@ -405,6 +426,10 @@ public class GroupTest {
         // A change another member makes reaches the phone as a "group-updated" push, which syncs the groups.
         String cid = registeredCid();
         as("u2", "chat/api/groups/edit-name", "{\"groupId\":\"g2\",\"name\":\"周例会\"}");
+        // A start-up list that the server gave out before the rename, saved after the push's sync, would put the old
+        // name back; each such list is counted once the rename is answered, so all are saved before the push comes in.
+        waitUntil("start-up lists saved", () -> listsSaved.get() == listsGiven.get());
+        DbHelper.removeChangedListener(Group.class, saves);
         deliverPushes(cid);
         waitUntil("renamed", () -> "周例会".equals(GroupHelper.findFromLocalById("g2").getName()));
 
@@ -454,13 +479,28 @@ public class GroupTest {
 
     /** The phone's push client id, once the main screen has registered it with the stand-in server. */
     private String registeredCid() throws InterruptedException {
-        String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
+        // The client has an id only once the main screen has started it, so it is read inside the wait.
         waitUntil("phone registered", () -> {
+            String cid = PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
             synchronized (server.getStore()) {
                 return server.getStore().devices.stream().anyMatch(d -> !cid.isEmpty() && cid.equals(d.pushCid));
             }
         });
-        return cid;
+        return PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication());
+    }
+
+    /** Counts the answers that the stand-in server gives on this route from now on. */
+    @SuppressWarnings("unchecked")
+    private AtomicInteger countAnswers(String method, String path) throws Exception {
+        Field routes = StubServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        StubServer.Route route = ((Map<String, StubServer.Route>) routes.get(server)).get(method + " " + path);
+        AtomicInteger answers = new AtomicInteger();
+        server.route(method, path, request -> {
+            answers.incrementAndGet();
+            return route.handle(request);
+        });
+        return answers;
     }
 
     /** Hands the pushes the stand-in server queued for the phone to the app's push service. */
