@@ -35,8 +35,11 @@ public abstract class MVPActivity<P extends BaseContract.Presenter> extends Base
      */
     @Override
     public void showLoadingDialog() {
-        // Each call builds a new dialog and overwrites the field; calling this twice leaves the
-        // first dialog without a reference, so dismissLoadingDialog can no longer close it.
+        // Each call builds a new dialog and overwrites the field; any dialog still held is
+        // dismissed first, so dismissLoadingDialog always closes the one on screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new MaterialDialog.Builder(this)
                 .title("")
                 .theme(Theme.LIGHT)
