@@ -19,9 +19,16 @@ public class ApplicationListener implements android.app.Application.ActivityLife
      */
     private int foregroundCount = 0;
 
+    /**
+     * Number of created activities that are not yet destroyed.
+     */
+    private int aliveCount = 0;
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        NetStateChangeReceiver.registerReceiver(Application.getInstance());
+        if (++aliveCount == 1) {
+            NetStateChangeReceiver.registerReceiver(Application.getInstance());
+        }
     }
 
     @Override
@@ -56,8 +63,12 @@ public class ApplicationListener implements android.app.Application.ActivityLife
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (--aliveCount > 0) {
+            return;
+        }
+        aliveCount = 0;
         try {
-            // Each activity destroy tries to unregister; errors from a receiver that is already
+            // The last activity destroy unregisters; errors from a receiver that is already
             // unregistered are caught here.
             NetStateChangeReceiver.unRegisterReceiver(Application.getInstance());
         } catch (Exception e) {
