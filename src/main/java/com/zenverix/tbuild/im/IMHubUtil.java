@@ -33,9 +33,11 @@ public class IMHubUtil {
      * @param groupId 群组在本地数据库的唯一Id
      */
     public static void RemoveGroup(String groupId) {
-        // Throws a NullPointerException if the group is not stored locally, since the lookup
-        // result is used unchecked.
+        // Nothing is dispatched if the group is not stored locally.
         Group group = GroupHelper.findFromLocalById(groupId);
+        if (null == group) {
+            return;
+        }
         List<GroupResponse.DataBean> list = new ArrayList<>();
         GroupResponse.DataBean dataBean = new GroupResponse.DataBean();
         dataBean.setId(group.getId());
