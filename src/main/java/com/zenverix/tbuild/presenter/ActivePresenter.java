@@ -56,6 +56,9 @@ public class ActivePresenter extends BasePresenter<ActiveContract.ActiveView>
         accountRepository.GetOnlineDeviceList(new BaseObserver<GetOnlineDeviceResponse>() {
             @Override
             public void onNext(GetOnlineDeviceResponse getOnlineDeviceResponse) {
+                if (view == null) {
+                    return;
+                }
                 // A non-zero code is ignored here: the view gets no callback at all, neither true
                 // nor false.
                 if (getOnlineDeviceResponse.getCode() == 0) {
