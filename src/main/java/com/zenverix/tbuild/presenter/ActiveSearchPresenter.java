@@ -34,7 +34,9 @@ public class ActiveSearchPresenter extends BasePresenter<ActiveSearchContract.Ac
         contactRepository.searchAllContactByKeyword(keyword, new QueryTransaction.QueryResultListCallback<User>() {
             @Override
             public void onListQueryResult(QueryTransaction transaction, List<User> tResult) {
-                view.searchContactSuccess(keyword, tResult);
+                if (view != null) {
+                    view.searchContactSuccess(keyword, tResult);
+                }
             }
         });
     }
@@ -68,7 +70,9 @@ public class ActiveSearchPresenter extends BasePresenter<ActiveSearchContract.Ac
                     }
 
                 }
-                view.searchGroupSuccess(keyword, groupList);
+                if (view != null) {
+                    view.searchGroupSuccess(keyword, groupList);
+                }
             }
         });
     }
@@ -84,7 +88,9 @@ public class ActiveSearchPresenter extends BasePresenter<ActiveSearchContract.Ac
         chatRepository.searchSessionMessageByKeyword(keyword, new BaseObserver<List<SessionModel>>() {
             @Override
             public void onNext(List<SessionModel> sessionModels) {
-                view.searchChatSuccess(keyword, sessionModels);
+                if (view != null) {
+                    view.searchChatSuccess(keyword, sessionModels);
+                }
             }
         });
     }
