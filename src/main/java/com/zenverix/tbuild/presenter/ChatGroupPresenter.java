@@ -158,6 +158,10 @@ public class ChatGroupPresenter extends BasePresenter<ChatGroupContract.MessageG
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (message != null) {
+                    message.changeAttachState(3);
+                    FileUploadUtil.removeTask(message.getLocalId());
+                }
             }
         });
     }
