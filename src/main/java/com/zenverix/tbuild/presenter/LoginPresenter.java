@@ -118,12 +118,17 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
             public void onNext(UserInfoResponse response) {
                 if (response.getCode() == 0) {
                     AccountSPUtil.saveUserPost(response.getData().getPost());
-                    // On failure the chain stops without a toast; errors rely on base observer
-                    // handling and leave the dialog open.
+                    // On failure the chain stops without a toast and closes the dialog.
                     getContacts();
                 }else {
                     view.dismissLoadingDialog();
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                view.dismissLoadingDialog();
             }
         }, lifecycleOwner);
     }
@@ -150,9 +155,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                     DepartmentCenter.instance().dispatch(departmentModels);
                     List memberModels = new ArrayList<>(response.getData().getMembers());
                     ContactCenter.instance().dispatch(memberModels);
-                    // A non-zero code stops the chain with no toast and leaves the loading dialog
-                    // open.
+                    // A non-zero code stops the chain with no toast and closes the loading dialog.
                     getGroups();
+                } else {
+                    view.dismissLoadingDialog();
                 }
             }
 
@@ -203,12 +209,15 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         contactRepository.getSystemUsers(new BaseObserver<SystemUsersResponse>(){
             @Override
             public void onNext(SystemUsersResponse response) {
-                // The response code is not checked; data is used as returned, and null data
-                // throws.
-                List systemUserModels = new ArrayList<>(response.getData());
-                SystemUserCenter.instance().dispatch(systemUserModels);
-                String belongId = AccountSPUtil.getBelongId();
-                getNewMessageList(belongId);
+                // Only a success code continues; data is then used as returned.
+                if (response.getCode() == 0) {
+                    List systemUserModels = new ArrayList<>(response.getData());
+                    SystemUserCenter.instance().dispatch(systemUserModels);
+                    String belongId = AccountSPUtil.getBelongId();
+                    getNewMessageList(belongId);
+                } else {
+                    view.dismissLoadingDialog();
+                }
             }
             @Override
             public void onError(Throwable e) {
@@ -241,16 +250,19 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                         getNewMessageList(belongId);
                     } else {
                         // After the final page the mute list is applied, which completes the
-                        // login; a non-zero code or an error stops here and leaves the loading
-                        // dialog open.
+                        // login; a non-zero code or an error stops here and closes the loading
+                        // dialog.
                         loadQuietnessList();
                     }
+                } else {
+                    view.dismissLoadingDialog();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                view.dismissLoadingDialog();
             }
         });
     }
