@@ -289,9 +289,11 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> implemen
         contactRepository.getSystemUsers(new BaseObserver<SystemUsersResponse>() {
             @Override
             public void onNext(SystemUsersResponse response) {
-                // The response code is not checked, so whatever data comes back is dispatched.
-                List contactModels = new ArrayList<>(response.getData());
-                SystemUserCenter.instance().dispatch(contactModels);
+                // Only a successful response's data is dispatched.
+                if (response.getCode() == 0) {
+                    List contactModels = new ArrayList<>(response.getData());
+                    SystemUserCenter.instance().dispatch(contactModels);
+                }
             }
 
             @Override
