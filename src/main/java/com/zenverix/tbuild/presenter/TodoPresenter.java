@@ -37,6 +37,7 @@ public class TodoPresenter extends BasePresenter<TodoContract.TodoView> implemen
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ((TodoContract.TodoView)view).dismissLoadingDialog();
                 Log.e("errorTodo",e.toString()+"");
             }
         });
