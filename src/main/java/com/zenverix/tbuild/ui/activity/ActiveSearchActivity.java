@@ -270,6 +270,7 @@ public class ActiveSearchActivity extends MVPActivity<ActiveSearchContract.Prese
                     llSearch.setVisibility(View.GONE);
                     if (searchType == 0) llEmpty.setVisibility(View.VISIBLE);
                 } else {
+                    llEmpty.setVisibility(View.GONE);
                     llSearch.setVisibility(View.VISIBLE);
                     search(keyword);
                 }
