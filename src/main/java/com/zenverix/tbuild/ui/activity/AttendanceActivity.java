@@ -60,12 +60,18 @@ public class AttendanceActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        clockInFragment = (ClockInFragment) getSupportFragmentManager().findFragmentByTag("clock_in");
+        statisticsFragment = (StatisticsFragment) getSupportFragmentManager().findFragmentByTag("statistics");
+        if (clockInFragment != null && statisticsFragment != null) {
+            showTab(true);
+            return;
+        }
         clockInFragment = new ClockInFragment();
         statisticsFragment = new StatisticsFragment();
         // Both fragments are added once and then only shown or hidden, so each keeps its state.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, clockInFragment)
-                .add(R.id.fl_content, statisticsFragment)
+                .add(R.id.fl_content, clockInFragment, "clock_in")
+                .add(R.id.fl_content, statisticsFragment, "statistics")
                 .hide(statisticsFragment)
                 .commit();
         tvClockIn.setSelected(true);
