@@ -3,6 +3,7 @@ package com.zenverix.tbuild.ui.activity;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -539,9 +540,11 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
                     presenter.withdrawMessage(targetMessage);
                     break;
                 case R.id.tv_scan:
-                    // QR codes whose text contains this domain open in the in-app web view, and
-                    // all others go to an external viewer.
-                    if (codeUrl.contains("company.example")) {
+                    // QR codes whose url host is this domain or one of its subdomains open in the
+                    // in-app web view, and all others go to an external viewer.
+                    String codeHost = Uri.parse(codeUrl).getHost();
+                    if (codeHost != null && (codeHost.equals("company.example")
+                            || codeHost.endsWith(".company.example"))) {
                         Intent intentUrl = new Intent(this, WebViewActivity.class);
                         intentUrl.putExtra("BUNDLE_KEY_WEB_URL", codeUrl);
                         intentUrl.putExtra("title", this.getString(R.string.app_name));
