@@ -601,9 +601,12 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
                         presenter.withdrawMessage(targetMessage);
                         break;
                     case R.id.tv_scan:
-                        // Codes whose url contains this host open in the in-app web view with the
-                        // app name as title. Every other code goes to an external viewer.
-                        if (codeUrl.contains("app-portal.example")) {
+                        // Codes whose url host is this host or one of its subdomains open in the
+                        // in-app web view with the app name as title. Every other code goes to an
+                        // external viewer.
+                        String codeHost = Uri.parse(codeUrl).getHost();
+                        if (codeHost != null && (codeHost.equals("app-portal.example")
+                                || codeHost.endsWith(".app-portal.example"))) {
                             Intent intentWeb = new Intent(ChatUserActivity.this, WebViewActivity.class);
                             intentWeb.putExtra("BUNDLE_KEY_WEB_URL", codeUrl);
                             intentWeb.putExtra("title", ChatUserActivity.this.getString(R.string.app_name));
