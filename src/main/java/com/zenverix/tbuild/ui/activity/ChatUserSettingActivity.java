@@ -102,8 +102,8 @@ public class ChatUserSettingActivity extends MVPActivity<ChatUserSettingContract
             return false;
         }
         receiverId = bundle.getString("BUNDLE_KEY_USER_ID");
-        // userType may be null here because only receiverId is checked, and initWidget calls
-        // equals on it.
+        // userType may be null here because only receiverId is checked; initWidget compares it
+        // null-safely.
         userType = bundle.getString("BUNDLE_KEY_RECEIVER_TYPE");
         return !TextUtils.isEmpty(receiverId);
     }
@@ -112,7 +112,7 @@ public class ChatUserSettingActivity extends MVPActivity<ChatUserSettingContract
     protected void initWidget() {
         super.initWidget();
         // System accounts get no history search entry.
-        if (userType.equals("system")) {
+        if ("system".equals(userType)) {
             llSearchHistory.setVisibility(View.GONE);
         }
 
