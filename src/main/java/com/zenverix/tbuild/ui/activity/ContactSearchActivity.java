@@ -117,8 +117,10 @@ public class ContactSearchActivity extends MVPActivity<SearchContract.Presenter>
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // mSearchAdapter is only created in initSearchView after contacts load, so typing
-                // before then reaches a null adapter.
-                mSearchAdapter.getFilter().filter(s);
+                // before then is not filtered.
+                if (mSearchAdapter != null) {
+                    mSearchAdapter.getFilter().filter(s);
+                }
             }
 
             @Override
@@ -235,8 +237,11 @@ public class ContactSearchActivity extends MVPActivity<SearchContract.Presenter>
 
                 }else {
                     // In forward mode the local user record is passed on; if it is missing,
-                    // singleChoice fails on user.getName().
-                    singleChoice(UserHelper.findFromLocalById(user.getId()));
+                    // nothing happens.
+                    User target = UserHelper.findFromLocalById(user.getId());
+                    if (target != null) {
+                        singleChoice(target);
+                    }
                 }
 
             }
