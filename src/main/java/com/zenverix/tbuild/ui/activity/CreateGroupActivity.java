@@ -122,8 +122,10 @@ public class CreateGroupActivity extends MVPActivity<CreateGroupContract.Present
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // forwardAdapter is set only in initSort after contacts load; typing earlier
-                // reaches null.
-                forwardAdapter.getFilter().filter(s);
+                // is not filtered.
+                if (forwardAdapter != null) {
+                    forwardAdapter.getFilter().filter(s);
+                }
             }
 
             @Override
