@@ -451,9 +451,14 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
         addRoadWorkLogRequest.setWindDirection(tvWindDirection.getText().toString());
         addRoadWorkLogRequest.setWindPower(tvWindLevel.getText().toString());
         // Parsing runs only after the emptiness checks above. Text that is not numeric, such as
-        // "-" alone, makes parseDouble throw NumberFormatException.
-        addRoadWorkLogRequest.setTemperatureMax(Double.parseDouble(tvTemperatureMax.getText().toString()));
-        addRoadWorkLogRequest.setTemperatureMin(Double.parseDouble(tvTemperatureMin.getText().toString()));
+        // "-" alone, shows a toast and sends nothing.
+        try {
+            addRoadWorkLogRequest.setTemperatureMax(Double.parseDouble(tvTemperatureMax.getText().toString()));
+            addRoadWorkLogRequest.setTemperatureMin(Double.parseDouble(tvTemperatureMin.getText().toString()));
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast("请输入正确的温度");
+            return;
+        }
 
         addRoadWorkLogRequest.setMechanical(etMechanical.getText().toString());
         addRoadWorkLogRequest.setMaterial(etMaterial.getText().toString());
