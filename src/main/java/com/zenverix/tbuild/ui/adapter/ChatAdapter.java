@@ -731,6 +731,8 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                 if (isDownloading) { // 下载中
                     tvFileStatus.setText("下载中...");
                     tvFileStatus.setTextColor(context.getResources().getColor(R.color.textSecond));
+                } else {
+                    tvFileStatus.setText("");
                 }
             } else { // 其它状态
                 tvFileStatus.setText("");
@@ -786,6 +788,8 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                 if (isDownloading) { // 下载中
                     tvFileStatus.setText("下载中...");
                     tvFileStatus.setTextColor(context.getResources().getColor(R.color.textSecond));
+                } else {
+                    tvFileStatus.setText("");
                 }
             } else { // 其它状态
                 tvFileStatus.setText("");
@@ -885,6 +889,9 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                 ivVoice.setVisibility(View.VISIBLE);
             } else {
                 // 显示播放中
+                if (subscribe != null && !subscribe.isDisposed()) {
+                    subscribe.dispose();
+                }
                 subscribe = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
