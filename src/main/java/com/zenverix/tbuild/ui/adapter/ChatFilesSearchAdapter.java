@@ -59,11 +59,13 @@ public class ChatFilesSearchAdapter extends BaseQuickAdapter<Message, ChatFilesS
                 helper.tvName.setText(systemUser.getName());
             } else {
                 User user = UserHelper.findFromLocalById(item.getSenderId());
-                // When the sender is unknown locally the name is not set, so a recycled row can
-                // keep the previous name; the avatar stays "" and gets the system icon.
+                // When the sender is unknown locally the name is cleared; the avatar stays "" and
+                // gets the system icon.
                 if (user != null) {
                     avatarUrl = user.getAvatar();
                     helper.tvName.setText(user.getName());
+                } else {
+                    helper.tvName.setText("");
                 }
             }
         }
