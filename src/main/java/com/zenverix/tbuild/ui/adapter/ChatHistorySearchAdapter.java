@@ -55,11 +55,13 @@ public class ChatHistorySearchAdapter extends BaseQuickAdapter<Message, ChatHist
                 helper.tvName.setText(systemUser.getName());
             } else {
                 User user = UserHelper.findFromLocalById(item.getSenderId());
-                // A sender unknown locally leaves the name unchanged and the avatar empty, so the
+                // A sender unknown locally leaves the name blank and the avatar empty, so the
                 // placeholder is shown.
                 if (user != null) {
                     avatarUrl = user.getAvatar();
                     helper.tvName.setText(user.getName());
+                } else {
+                    helper.tvName.setText("");
                 }
             }
         }
