@@ -44,11 +44,11 @@ public class ContactSearchAdapter extends FuzzySearchBaseAdapter<ItemEntity, Con
 
     @Override
     public void onBindViewHolder(ItemHolder itemHolder, int position) {
-        // The avatar must not be null here, since contains would throw. This adapter has no empty
-        // check, unlike the one in ContactListAdapter.
+        // The avatar may be null here, so it is checked before contains is called. This adapter has
+        // no empty check, unlike the one in ContactListAdapter.
         String portraitUrl = mDataList.get(position).getValue().getUser().getAvatar();
 
-        if (!portraitUrl.contains("https:")) {
+        if (portraitUrl != null && !portraitUrl.contains("https:")) {
             portraitUrl = "https:" + portraitUrl;
         }
 
