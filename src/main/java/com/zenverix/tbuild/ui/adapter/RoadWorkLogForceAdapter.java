@@ -64,9 +64,8 @@ public class RoadWorkLogForceAdapter extends BaseQuickAdapter<ForceInfoListRespo
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    // Clearing the field fails to parse, so the last parsed value stays; for
-                    // example, deleting "8" back to "" keeps 8.
-                    item.setWorkTime(Integer.parseInt(s.toString()));
+                    // An empty field means no work time entered, which is stored as 0.
+                    item.setWorkTime(s.length() == 0 ? 0 : Integer.parseInt(s.toString()));
                 } catch (Exception e) {
                     // non-numeric input leaves the work time unchanged
                 }
