@@ -124,9 +124,11 @@ public class ActiveFragment extends MVPFragment<ActiveContract.Presenter> implem
     @Override
     protected void initData() {
         super.initData();
-        // Registration happens in initData but unregistration happens in onDestroy, so each
-        // initData call must be matched by a destroy before the next register.
-        EventBus.getDefault().register(this);
+        // Registration happens in initData but unregistration happens in onDestroy, so a repeat
+        // initData call on the same instance skips the register.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (isFirstLoad) {
             presenter.loadSession();
             presenter.getOnlineDevice();
