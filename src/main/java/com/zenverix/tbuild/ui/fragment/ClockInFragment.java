@@ -54,6 +54,8 @@ import com.zenverix.tbuild.widget.dialog.SuccessDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -107,6 +109,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     private ClockTimeAdapter clockTimeAdapter;
     private GetClockInSettingResponse.DataBean clockInSettings;  // 考勤配置信息
     private int fingerprintPeriodType;          // 指纹验证中的打卡时段
+    private Disposable timerDisposable;         // 计时器订阅
 
     public static final int LOCATION_CODE = 3;
 
@@ -450,6 +453,12 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        timerDisposable = disposable;
+                    }
+                })
                 .subscribe(new BaseObserver<Long>() {
                     @Override
                     public void onNext(Long aLong) {
@@ -582,6 +591,9 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         BDLocationUtil.getInstance().stopLocation(BDLocationUtil.TAG.CLOCK_IN);
         GeoFenceReceiver.unRegisterObserver(this);
         GeoFenceReceiver.unRegisterReceiver(getContext());
