@@ -1,6 +1,7 @@
 package com.zenverix.tbuild.ui.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -83,8 +84,8 @@ public class WebInternalFragment extends BaseFragment {
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setAppCacheEnabled(true);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setAppCacheMaxSize(8 * 1024 * 1024);
         String cacheDirPath = getContext().getCacheDir().getAbsolutePath();
         webView.getSettings().setAppCachePath(cacheDirPath);
@@ -114,14 +115,18 @@ public class WebInternalFragment extends BaseFragment {
             }
         });
 
-        if (!url.equals("https://admin.corp.example/dashboard/welcome/")) {
+        if (!"https://admin.corp.example/dashboard/welcome/".equals(url)) {
             webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() +
                     " " + "app/" + VersionUtil.getVerName(getActivity()));
         }
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return false;
+                if (isSameOriginAsHome(url)) {
+                    return false;
+                }
+                openInBrowser(url);
+                return true;
             }
 
             @Override
@@ -197,7 +202,11 @@ public class WebInternalFragment extends BaseFragment {
                 newWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        webView.loadUrl(url);
+                        if (isSameOriginAsHome(url)) {
+                            webView.loadUrl(url);
+                        } else {
+                            openInBrowser(url);
+                        }
                         return true;
                     }
                 });
@@ -277,6 +286,16 @@ public class WebInternalFragment extends BaseFragment {
                 && home.getScheme() != null
                 && home.getScheme().equalsIgnoreCase(page.getScheme())
                 && home.getPort() == page.getPort();
+    }
+
+    private void openInBrowser(String pageUrl) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.i("webviewhttp", "no activity for " + pageUrl);
+        }
     }
 
     /**
