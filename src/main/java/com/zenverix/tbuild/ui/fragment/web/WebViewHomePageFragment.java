@@ -134,6 +134,15 @@ public class WebViewHomePageFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (webView != null && webView.getParent() != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        progressBar = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
