@@ -76,6 +76,7 @@ public class StatusView extends RelativeLayout {
     }
 
     public void showLoading() {
+        setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.VISIBLE);
         llNetError.setVisibility(View.GONE);
         llError.setVisibility(View.GONE);
@@ -83,6 +84,7 @@ public class StatusView extends RelativeLayout {
     }
 
     public void showNetError() {
+        setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.GONE);
         llNetError.setVisibility(View.VISIBLE);
         llError.setVisibility(View.GONE);
@@ -90,6 +92,7 @@ public class StatusView extends RelativeLayout {
     }
 
     public void showError() {
+        setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.GONE);
         llNetError.setVisibility(View.GONE);
         llError.setVisibility(View.VISIBLE);
@@ -97,6 +100,7 @@ public class StatusView extends RelativeLayout {
     }
 
     public void showEmpty() {
+        setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.GONE);
         llNetError.setVisibility(View.GONE);
         llError.setVisibility(View.GONE);
