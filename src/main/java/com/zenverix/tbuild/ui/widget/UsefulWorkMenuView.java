@@ -78,6 +78,7 @@ public class UsefulWorkMenuView extends LinearLayout {
             } else {
                 usefulWorkItemAdapter.addData(addItem);
             }
+            usefulWorkItemAdapter.notifyDataSetChanged();
         }
     }
 
