@@ -41,11 +41,22 @@ public class WeatherSelectorDialog extends DialogFragment {
 
     /**
      * The context and listener are kept only in fields, so a dialog the system recreates through
-     * the default constructor would have neither.
+     * the default constructor takes the attached context and has no listener.
      */
     public WeatherSelectorDialog(Context context, OnWeatherSelectedListener listener) {
         this.context = context;
         this.listener = listener;
+    }
+
+    public WeatherSelectorDialog() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
     }
 
     @Override
@@ -69,7 +80,9 @@ public class WeatherSelectorDialog extends DialogFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads from weatherList, which holds the same order as the adapter's data.
-                listener.onWeatherSelected(weatherList.get(position));
+                if (listener != null) {
+                    listener.onWeatherSelected(weatherList.get(position));
+                }
                 dismiss();
             }
         });
