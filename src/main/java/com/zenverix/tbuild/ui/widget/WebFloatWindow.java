@@ -30,7 +30,7 @@ public final class WebFloatWindow {
     private static final int MARGIN_DP = 16;
 
     /** The button of each screen showing one. */
-    private static final Map<Activity, View> floatViews = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<View>> floatViews = new WeakHashMap<>();
     /** The screen that showed a button last. */
     private static WeakReference<Activity> lastShown;
 
@@ -69,7 +69,7 @@ public final class WebFloatWindow {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL);
         params.rightMargin = margin;
         content.addView(button, params);
-        floatViews.put(activity, button);
+        floatViews.put(activity, new WeakReference<View>(button));
         lastShown = new WeakReference<>(activity);
     }
 
@@ -87,7 +87,8 @@ public final class WebFloatWindow {
      * Removes the button of the given screen, if it has one.
      */
     public static void hide(Activity activity) {
-        View view = floatViews.remove(activity);
+        WeakReference<View> ref = floatViews.remove(activity);
+        View view = ref == null ? null : ref.get();
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
