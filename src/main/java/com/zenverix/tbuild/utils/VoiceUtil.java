@@ -31,6 +31,10 @@ public class VoiceUtil {
     private MediaPlayer mediaPlayer;
     private String playingLocalId;
     /**
+     * Marks the download whose completion may still start playback.
+     */
+    private Object pendingDownload;
+    /**
      * True plays through the earpiece, false through the speaker.
      */
     private boolean receiverMode;
@@ -91,6 +95,7 @@ public class VoiceUtil {
      * Stops playback, if any, and tells the playing message's bubble.
      */
     public void stop() {
+        pendingDownload = null;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -123,9 +128,14 @@ public class VoiceUtil {
             return;
         }
         final String localId = message.getLocalId();
+        final Object token = new Object();
+        pendingDownload = token;
         FileDownloadUtilNew.getInstance().download(url, local, new FileDownloadUtilNew.DownloadListener() {
             @Override
             public void onSuccess(File file) {
+                if (token != pendingDownload) {
+                    return;
+                }
                 start(localId, file);
             }
 
