@@ -3,6 +3,7 @@ package com.zenverix.tbuild.ui.activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -333,9 +334,11 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
                     case R.id.tv_withdraw:
                         break;
                     case R.id.tv_scan:
-                        // Scanned URLs that contain "im.example" open in the in-app web view; any
-                        // other URL goes to an outside viewer.
-                        if (codeUrl.contains("im.example")) {
+                        // Scanned URLs whose host is "im.example" or one of its subdomains open in
+                        // the in-app web view; any other URL goes to an outside viewer.
+                        String codeHost = Uri.parse(codeUrl).getHost();
+                        if (codeHost != null && (codeHost.equals("im.example")
+                                || codeHost.endsWith(".im.example"))) {
                             Intent intent1 = new Intent(ChatSystemActivity.this, WebViewActivity.class);
                             intent1.putExtra("BUNDLE_KEY_WEB_URL", codeUrl);
                             intent1.putExtra("title", ChatSystemActivity.this.getString(R.string.app_name));
