@@ -377,6 +377,8 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                     if (systemUser != null) {
                         avatar = systemUser.getAvatar();
                         tvName.setText(systemUser.getName());
+                    } else {
+                        tvName.setText("");
                     }
                     // An unknown system sender leaves avatar empty, so "https:" alone is loaded
                     // and the placeholder shows.
@@ -394,6 +396,8 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                     if (user != null) {
                         avatar = user.getAvatar();
                         tvName.setText(user.getName());
+                    } else {
+                        tvName.setText("");
                     }
                     // Unlike the branches above, an empty avatar is left empty here rather than
                     // becoming "https:".
