@@ -118,6 +118,7 @@ public class ContactsTest {
 
     @Test
     public void searchFindsContactsByNameAndPinyin() throws Exception {
+        store.users.get("u2").avatar = null;
         AppTestSupport.login("zhangsan");
         ContactSearchActivity search = Robolectric.buildActivity(ContactSearchActivity.class).setup().get();
         RecyclerView list = search.findViewById(R.id.recycler_fuzzy_search_list);

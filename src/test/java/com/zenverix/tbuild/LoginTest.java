@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -87,6 +88,16 @@ public class LoginTest {
         waitUntil("refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(AccountSPUtil.isLogin());
+    }
+
+    @Test
+    public void aRefusedStepOfTheLoginClosesTheLoadingDialog() throws Exception {
+        server.route("GET", "api/data/organization/all", request -> StubServer.fail("通讯录暂不可用"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submit(login, "zhangsan", "123456");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("loading closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test

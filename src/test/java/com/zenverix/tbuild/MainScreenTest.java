@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,7 +166,12 @@ public class MainScreenTest {
 
     @Test
     public void offlineBannerFollowsTheNetwork() throws Exception {
-        MainActivity main = loginToMain("zhangsan");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, AppTestSupport.login("zhangsan")).setup();
+        MainActivity main = screen.get();
+        // A screen opened over the main screen and closed again.
+        screen.pause();
+        Robolectric.buildActivity(ProtocolActivity.class).setup().pause().stop().destroy();
+        screen.resume();
         View banner = fragment(main, ActiveFragment.class).getView().findViewById(R.id.ly_error);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
 

@@ -318,6 +318,10 @@ public class RoadWorkTest {
         chooseLogDate(add, Calendar.getInstance());
         click(add.findViewById(R.id.btn_commit_add_log));
         assertEquals("请输入工程进度", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_progress)).setText("K2+000段基层摊铺");
+        ((EditText) add.findViewById(R.id.tv_temperature_max)).setText("-");
+        click(add.findViewById(R.id.btn_commit_add_log));
+        assertEquals("请输入正确的温度", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(add.isFinishing());
     }
@@ -328,6 +332,13 @@ public class RoadWorkTest {
         View form = add.getWindow().getDecorView();
         selectFirstAndCommit(pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class), R.id.rv_force);
         assertEquals("  刘建国   工时：8;", text(form, R.id.tv_force));
+        RoadWorkLogForceActivity force = pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class);
+        RecyclerView workers = force.findViewById(R.id.rv_force);
+        waitUntil("workers on site", () -> workers.getAdapter().getItemCount() == 3);
+        check(row(workers, 0));
+        ((EditText) row(workers, 0).findViewById(R.id.et_time)).setText("");
+        click(force.findViewById(R.id.btn_commit));
+        assertEquals("  刘建国   工时：0;", text(form, R.id.tv_force));
         click(pick(add, R.id.btn_force_add_log, RoadWorkLogForceActivity.class).findViewById(R.id.btn_commit));
         assertEquals("", text(form, R.id.tv_force));
     }

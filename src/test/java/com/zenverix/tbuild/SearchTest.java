@@ -146,6 +146,7 @@ public class SearchTest {
 
         type(search, "不存在");
         waitUntil("searched", () -> results.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, empty.getVisibility());
         for (int id : new int[]{R.id.rc_contact, R.id.rc_group, R.id.rc_work, R.id.rc_chat}) {
             assertEquals(View.GONE, search.findViewById(id).getVisibility());
         }
