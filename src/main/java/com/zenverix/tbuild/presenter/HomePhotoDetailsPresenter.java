@@ -25,7 +25,7 @@ public class HomePhotoDetailsPresenter extends BasePresenter<HomePhotoDetailsCon
                 if (response.getCode() == 0) {
                     // Only the first element of the data list is shown; an empty list gives null,
                     // which falls through to the toast with the server message.
-                    HomePhotoResponse.DataBean dataBean = response.getData().isEmpty() ? null : (HomePhotoResponse.DataBean) response.getData().get(0);
+                    HomePhotoResponse.DataBean dataBean = response.getData().isEmpty() ? null : response.getData().get(0);
                     if(dataBean!=null){
                         view.getHomePhotoDetailsSuccess(dataBean);
                     }else {

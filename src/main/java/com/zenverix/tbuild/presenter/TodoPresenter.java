@@ -28,16 +28,16 @@ public class TodoPresenter extends BasePresenter<TodoContract.TodoView> implemen
             @Override
             public void onNext(TodoResponse todoResponse) {
                 super.onNext(todoResponse);
-                ((TodoContract.TodoView)view).getTodoSuccess(todoResponse.getData());
+                view.getTodoSuccess(todoResponse.getData());
             }
             @Override
             public void onComplete() {
-                ((TodoContract.TodoView)view).dismissLoadingDialog();
+                view.dismissLoadingDialog();
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ((TodoContract.TodoView)view).dismissLoadingDialog();
+                view.dismissLoadingDialog();
                 Log.e("errorTodo",e.toString()+"");
             }
         });

@@ -74,30 +74,28 @@ public class WorkPresenter extends BasePresenter<WorkContract.WorkView> implemen
                     getUsefulWorkMenus(lv1Menus, data);
                     List<WorkMenuModel.WorkMenuItem> workMenuItems = new ArrayList<>();
                     List<WorkMenuModel.ParentMenu> list = new ArrayList<>();
-                    // This is the same list as data, so the tree below is built from the same
-                    // entries as the group above.
-                    List<WorkMenuResponse.DataBean> data1 = getWorkMenusResponse.getData();
-                    for (WorkMenuResponse.DataBean dataBean : data1) {
+                    // The tree below is built from the same entries as the group above.
+                    for (WorkMenuResponse.DataBean dataBean : data) {
                         if (dataBean.getParentId() == null) {
-                            WorkMenuModel.ParentMenu childMenu = new WorkMenuModel.ParentMenu();
+                            WorkMenuModel.ParentMenu parentMenu = new WorkMenuModel.ParentMenu();
                             List<WorkMenuModel.ChildMenu> list1 = new ArrayList<>();
-                            childMenu.setTitle(dataBean.getName());
-                            childMenu.setSort(dataBean.getSequence());
-                            childMenu.setList(list1);
-                            for (WorkMenuResponse.DataBean dataBean1 : data1) {
+                            parentMenu.setTitle(dataBean.getName());
+                            parentMenu.setSort(dataBean.getSequence());
+                            parentMenu.setList(list1);
+                            for (WorkMenuResponse.DataBean dataBean1 : data) {
                                 // The tree has up to four levels: root, child, item, and a
                                 // sub-item that exists only when the item has no url. Each level
                                 // rescans the full list, so the cost grows with the fourth power
                                 // of the entry count in the worst case.
                                 if (dataBean.getId().equals(dataBean1.getParentId())) {
-                                    WorkMenuModel.ChildMenu childChildMenu = new WorkMenuModel.ChildMenu();
+                                    WorkMenuModel.ChildMenu childMenu = new WorkMenuModel.ChildMenu();
                                     List<WorkMenuModel.WorkMenuItem> workMenuItemChildren = new ArrayList<>();
-                                    childChildMenu.setTitle(dataBean1.getName());
-                                    childChildMenu.setSort(dataBean1.getSequence());
-                                    childChildMenu.setId(dataBean1.getId());
-                                    childChildMenu.setParentId(dataBean1.getParentId());
-                                    childChildMenu.setList(workMenuItemChildren);
-                                    for (WorkMenuResponse.DataBean dataBean2 : data1) {
+                                    childMenu.setTitle(dataBean1.getName());
+                                    childMenu.setSort(dataBean1.getSequence());
+                                    childMenu.setId(dataBean1.getId());
+                                    childMenu.setParentId(dataBean1.getParentId());
+                                    childMenu.setList(workMenuItemChildren);
+                                    for (WorkMenuResponse.DataBean dataBean2 : data) {
                                         if (dataBean1.getId().equals(dataBean2.getParentId())) {
                                             WorkMenuModel.WorkMenuItem workMenuItem = new WorkMenuModel.WorkMenuItem();
                                             workMenuItem.setTitle(dataBean2.getName());
@@ -120,7 +118,7 @@ public class WorkPresenter extends BasePresenter<WorkContract.WorkView> implemen
                                                 //有子菜单
                                                 List<WorkMenuModel.WorkMenuItem.WorkMenuChildItem> workMenuChildItems = new ArrayList<>();
                                                 workMenuItem.setList(workMenuChildItems);
-                                                for (WorkMenuResponse.DataBean dataBean3 : data1) {
+                                                for (WorkMenuResponse.DataBean dataBean3 : data) {
                                                     if (workMenuItem.getId().equals(dataBean3.getParentId())) {
                                                         WorkMenuModel.WorkMenuItem.WorkMenuChildItem workMenuChildItem = new WorkMenuModel.WorkMenuItem.WorkMenuChildItem();
                                                         workMenuChildItem.setTitle(dataBean3.getName());
@@ -148,7 +146,7 @@ public class WorkPresenter extends BasePresenter<WorkContract.WorkView> implemen
                                             return o1.getSort().compareTo(o2.getSort());
                                         }
                                     });
-                                    list1.add(childChildMenu);
+                                    list1.add(childMenu);
                                 }
                             }
 
@@ -158,7 +156,7 @@ public class WorkPresenter extends BasePresenter<WorkContract.WorkView> implemen
                                     return o1.getSort().compareTo(o2.getSort());
                                 }
                             });
-                            list.add(childMenu);
+                            list.add(parentMenu);
                         }
                     }
 
