@@ -21,7 +21,7 @@ public class GeoFenceReceiver extends BroadcastReceiver {
 
     public static void registerReceiver(Context context) {
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        filter.addAction("normal.clock.in.broadcast");
+        filter.addAction(Constant.GEOFENCE_BROADCAST_ACTION);
         // Registering twice without unregistering adds a second registration of the same instance.
         context.registerReceiver(InstanceHolder.INSTANCE, filter);
     }

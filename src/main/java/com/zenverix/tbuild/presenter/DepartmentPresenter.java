@@ -83,8 +83,7 @@ public class DepartmentPresenter extends BasePresenter<DepartmentContract.Depart
         long num = repository.loadUserNumByDepartmentId(fdId);
         List<Department> departments = repository.loadDepartments(fdId);
         for (Department department : departments) {
-            long num1 = getNum(department.getId());
-            num += num1;
+            num += getNum(department.getId());
         }
         return num;
     }

@@ -18,7 +18,7 @@ public class User extends BaseDbModel<User> {
     private String name;
     private String phone;
     private String avatar;
-    private int gender = 1;
+    private int gender = SEX_MAN;
     private String deptId;  // 部门id
     private String postListJson;
     /**
