@@ -113,18 +113,17 @@ public class IMHubUtil {
     /**
      * 消息已读同步
      * @param messageId 消息id
-     * @param type 已读用户数
+     * @param unreadCount 已读用户数
      */
-    public static void MessageReaded(String messageId, int type) {
+    public static void MessageReaded(String messageId, int unreadCount) {
         // An empty or null id writes nothing.
         if (TextUtils.isEmpty(messageId)) {
             return;
         }
-        // The second parameter is stored as the read count, despite its name. Saved through
-        // setUnreadCount, so an open chat is told.
+        // Saved through setUnreadCount, so an open chat is told.
         Message message = MessageHelper.findMessageByIdFromLocal(messageId);
         if (null != message) {
-            message.setUnreadCount(type);
+            message.setUnreadCount(unreadCount);
         }
     }
 

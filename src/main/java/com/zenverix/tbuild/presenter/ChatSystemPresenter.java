@@ -67,11 +67,11 @@ public class ChatSystemPresenter extends BasePresenter<ChatSystemContract.Messag
             @Override
             public void onDataSave(Message... messageList) {
                 boolean needsUpdate = false;
-                for (Message longMessage : messageList) {
+                for (Message message : messageList) {
                     // Only saves for this receiver that belong to the current account are merged;
                     // getBelong must be non-null here.
-                    if (messageChangeIsRequired(receiverId, longMessage) &&(longMessage.getBelong().equals(AccountSPUtil.getBelongId()))) {
-                        ChatSystemPresenter.this.insertOrUpdate(longMessage);
+                    if (messageChangeIsRequired(receiverId, message) &&(message.getBelong().equals(AccountSPUtil.getBelongId()))) {
+                        ChatSystemPresenter.this.insertOrUpdate(message);
                         needsUpdate = true;
                     }
                 }

@@ -40,7 +40,7 @@ public class GroupCenter {
      */
     public void dispatchSave(List<GroupResponse.DataBean> dataBeans) {
         if (null != dataBeans && dataBeans.size() != 0) {
-            executor.execute(new UserDispatchSaveHandler(dataBeans));
+            executor.execute(new GroupDispatchSaveHandler(dataBeans));
         }
     }
 
@@ -52,18 +52,18 @@ public class GroupCenter {
 
     public void dispatchDelete(List<GroupResponse.DataBean> dataBeans) {
         if (null != dataBeans && dataBeans.size() != 0) {
-            executor.execute(new UserDispatchDeleteHandler(dataBeans));
+            executor.execute(new GroupDispatchDeleteHandler(dataBeans));
         }
     }
 
     /**
      * Builds Group rows from the beans only to identify which rows DbHelper.delete removes.
      */
-    private class UserDispatchDeleteHandler implements Runnable {
+    private class GroupDispatchDeleteHandler implements Runnable {
 
         private final List<GroupResponse.DataBean> groupList;
 
-        UserDispatchDeleteHandler(List<GroupResponse.DataBean> groupList) {
+        GroupDispatchDeleteHandler(List<GroupResponse.DataBean> groupList) {
             this.groupList = groupList;
         }
 
@@ -107,11 +107,11 @@ public class GroupCenter {
     /**
      * Passes the built rows to DbHelper.save without a belong id, unlike batch import.
      */
-    private class UserDispatchSaveHandler implements Runnable {
+    private class GroupDispatchSaveHandler implements Runnable {
 
         private final List<GroupResponse.DataBean> groupList;
 
-        UserDispatchSaveHandler(List<GroupResponse.DataBean> groupList) {
+        GroupDispatchSaveHandler(List<GroupResponse.DataBean> groupList) {
             this.groupList = groupList;
         }
 

@@ -394,9 +394,9 @@ public class DbHelper {
                 int index = 0;
                 Session[] array = new Session[list.length];
 
-                for (User msg : list) {
+                for (User user : list) {
                     // Looks up the session by owner and id; a user with no session is skipped.
-                    Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
+                    Session session = SessionHelper.findFromLocal(user.getBelong(), user.getId());
                     if (session == null) {
                         continue;
                     }
@@ -423,9 +423,9 @@ public class DbHelper {
                 int index = 0;
                 Session[] array = new Session[list.length];
 
-                for (SystemUser msg : list) {
+                for (SystemUser systemUser : list) {
                     // Same flow as the User overload: an entry without a session is skipped.
-                    Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
+                    Session session = SessionHelper.findFromLocal(systemUser.getBelong(), systemUser.getId());
                     if (session == null) {
                         continue;
                     }
@@ -451,9 +451,9 @@ public class DbHelper {
                 int index = 0;
                 Session[] array = new Session[list.length];
 
-                for (Group msg : list) {
+                for (Group group : list) {
                     // Same flow as the User overload: an entry without a session is skipped.
-                    Session session = SessionHelper.findFromLocal(msg.getBelong(), msg.getId());
+                    Session session = SessionHelper.findFromLocal(group.getBelong(), group.getId());
                     if (session == null) {
                         continue;
                     }

@@ -232,13 +232,13 @@ public class SendHelper {
                     // The server's copy does not keep the locally computed unread count, so that
                     // count is carried over from the outgoing model.
                     int oldUnread = messageModel.getUnread_count();
-                    MessageModel messageModel = messageSendResponse.getData().getMessage();
+                    MessageModel sentModel = messageSendResponse.getData().getMessage();
                     // The request_id returned by the server is set on the server's copy, so the
                     // dispatch can be matched to the message shown before sending.
-                    messageModel.setRequest_id(messageSendResponse.getData().getRequestId());
-                    messageModel.setUnread_count(oldUnread);
-                    messageModel.setAttachStatus(0);
-                    MessageCenter.instance().dispatch(messageModel);
+                    sentModel.setRequest_id(messageSendResponse.getData().getRequestId());
+                    sentModel.setUnread_count(oldUnread);
+                    sentModel.setAttachStatus(0);
+                    MessageCenter.instance().dispatch(sentModel);
                 } else {
                     Message localMessage = MessageHelper.findMessageByLocalIdFromLocal(messageModel.getRequest_id());
                     if (localMessage != null) {
