@@ -182,10 +182,8 @@ public class ContactRepository {
     /**
      * 联系人创建讨论组
      */
-    public void createGroup(List<String> groupId, String groupName, BaseObserver<BaseResponse> baseObserver) {
-        // Despite its name, groupId is a list that goes into CreateGroupRequest together with
-        // groupName.
-        RetrofitFactory.getInstance().create(ContactApi.class).createGroup(new CreateGroupRequest(groupId, groupName))
+    public void createGroup(List<String> userIds, String groupName, BaseObserver<BaseResponse> baseObserver) {
+        RetrofitFactory.getInstance().create(ContactApi.class).createGroup(new CreateGroupRequest(userIds, groupName))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);
@@ -229,10 +227,10 @@ public class ContactRepository {
     /**
      * 解除禁言
      */
-    public void quitMessage(String messageId, BaseObserver<SuccessResponse> baseObserver) {
-        // Sends messageId as a MessageIdRequest; remindMessage builds the same request type for a
-        // different endpoint.
-        RetrofitFactory.getInstance().create(ContactApi.class).quitMessage(new MessageIdRequest(messageId))
+    public void quitMessage(String conversationId, BaseObserver<SuccessResponse> baseObserver) {
+        // Sends conversationId as a MessageIdRequest; remindMessage builds the same request type for
+        // a different endpoint.
+        RetrofitFactory.getInstance().create(ContactApi.class).quitMessage(new MessageIdRequest(conversationId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);
@@ -241,11 +239,11 @@ public class ContactRepository {
     /**
      * 提醒
      *
-     * @param messageId
+     * @param conversationId
      * @param baseObserver
      */
-    public void remindMessage(String messageId, BaseObserver<SuccessResponse> baseObserver) {
-        RetrofitFactory.getInstance().create(ContactApi.class).remindMessage(new MessageIdRequest(messageId))
+    public void remindMessage(String conversationId, BaseObserver<SuccessResponse> baseObserver) {
+        RetrofitFactory.getInstance().create(ContactApi.class).remindMessage(new MessageIdRequest(conversationId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);
@@ -254,9 +252,9 @@ public class ContactRepository {
     /**
      * 退出群
      */
-    public void quitGroup(String messageId, BaseObserver<BaseResponse> baseObserver) {
+    public void quitGroup(String groupId, BaseObserver<BaseResponse> baseObserver) {
         // Reuses DissolveRequest to carry the id, the same request type dissolveGroup uses.
-        RetrofitFactory.getInstance().create(ContactApi.class).quitGroup(new DissolveRequest(messageId))
+        RetrofitFactory.getInstance().create(ContactApi.class).quitGroup(new DissolveRequest(groupId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);
@@ -265,10 +263,8 @@ public class ContactRepository {
     /**
      * 群里添加成员
      */
-    public void AddGroupMember(String messageId, List<String> list, BaseObserver<BaseResponse> baseObserver) {
-        // messageId is passed as the group identifier in AddGroupMemberRequest, next to the list
-        // of member ids.
-        RetrofitFactory.getInstance().create(ContactApi.class).AddGroupMember(new AddGroupMemberRequest(messageId, list))
+    public void AddGroupMember(String groupId, List<String> list, BaseObserver<BaseResponse> baseObserver) {
+        RetrofitFactory.getInstance().create(ContactApi.class).AddGroupMember(new AddGroupMemberRequest(groupId, list))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(baseObserver);
