@@ -14,9 +14,9 @@ public interface StatisticsContract {
     interface Presenter extends BaseContract.Presenter {
         void getYearDays();
         /**
-         * Year and month are passed as strings.
+         * The month's first and last day are passed as strings.
          */
-        void getMonthList(String year,String month);
+        void getMonthList(String startDate,String endDate);
     }
 
     interface StatisticsView extends BaseContract.View<Presenter> {

@@ -20,11 +20,11 @@ public class StatisticsPresenter extends BasePresenter<StatisticsContract.Statis
     }
 
     @Override
-    public void getMonthList(String year, String month) {
+    public void getMonthList(String startDate, String endDate) {
         // The loading dialog is shown before the request; it is dismissed in onError or
         // onComplete, so both paths must keep that call.
         view.showLoadingDialog();
-        clockInRepository.getMonthList(year, month, new BaseObserver<ClockinRecordResponse>() {
+        clockInRepository.getMonthList(startDate, endDate, new BaseObserver<ClockinRecordResponse>() {
             @Override
             public void onNext(ClockinRecordResponse clockinRecordResponse) {
                 if (clockinRecordResponse.getCode() == 0) {

@@ -39,9 +39,9 @@ public class ApplicationRepository {
      * The five fields go into EquipmentInfoRequest in this order, so the argument order must match
      * its constructor.
      */
-    public void equipmentInfo(String equName,String equNo,String hubName,String address,String extra, BaseObserver<BaseResponse> observer) {
+    public void equipmentInfo(String equipmentId,String equipmentName,String version,String brandInfo,String ipAddress, BaseObserver<BaseResponse> observer) {
         RetrofitFactory.getInstance().create(ApplicationApi.class)
-                .equipmentInfo(new EquipmentInfoRequest(equName,equNo,hubName,address,extra))
+                .equipmentInfo(new EquipmentInfoRequest(equipmentId,equipmentName,version,brandInfo,ipAddress))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);

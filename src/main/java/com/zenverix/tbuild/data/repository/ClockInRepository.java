@@ -53,13 +53,13 @@ public class ClockInRepository {
     /**
      * 获取打卡设置
      *
-     * @param userId
+     * @param date
      * @param baseObserver
      */
-    public void getClockInSetting(String userId, BaseObserver<GetClockInSettingResponse> baseObserver, LifecycleOwner activity) {
-        // Same threading and lifecycle binding as sendClockIn; userId is passed to the API
+    public void getClockInSetting(String date, BaseObserver<GetClockInSettingResponse> baseObserver, LifecycleOwner activity) {
+        // Same threading and lifecycle binding as sendClockIn; date is passed to the API
         // unchanged.
-        RetrofitFactory.getInstance().create(ClockInApi.class).getClockInSetting(userId)
+        RetrofitFactory.getInstance().create(ClockInApi.class).getClockInSetting(date)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity)))
@@ -85,10 +85,10 @@ public class ClockInRepository {
     /**
      * 获取当前用户月度打卡数据
      */
-    public void getMonthList(String userId, String time, BaseObserver<ClockinRecordResponse> baseObserver, LifecycleOwner activity) {
-        // The third argument is always the literal string "true"; time is passed through
-        // unchanged, so its format is set by the caller.
-        RetrofitFactory.getInstance().create(ClockInApi.class).getMonthList(userId, time, "true")
+    public void getMonthList(String startDate, String endDate, BaseObserver<ClockinRecordResponse> baseObserver, LifecycleOwner activity) {
+        // The third argument is always the literal string "true"; the dates are passed through
+        // unchanged, so their format is set by the caller.
+        RetrofitFactory.getInstance().create(ClockInApi.class).getMonthList(startDate, endDate, "true")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity)))
