@@ -10,18 +10,18 @@ public interface ChatFilesSearchContract {
     interface SearchFilesView extends BaseContract.View<ChatFilesSearchContract.Presenter> {
 
         /**
-         * Results carry targetId so they can be matched to the open chat.
+         * Results carry the keyword so they can be matched to the query that made them.
          */
-        void searchSuccess(String targetId, List<Message> messages);
+        void searchSuccess(String keyword, List<Message> messages);
 
     }
 
     interface Presenter extends BaseContract.Presenter {
 
         /**
-         * belongId selects the account whose local messages are searched.
+         * chatType tells a group chat from a private one.
          */
-        void searchChatFiles(String targetId, String keyword, String belongId);
+        void searchChatFiles(String targetId, String chatType, String keyword);
 
     }
 }

@@ -10,15 +10,15 @@ public interface ChatHistorySearchContract {
     interface SearchHistoryView extends BaseContract.View<ChatHistorySearchContract.Presenter> {
 
         /**
-         * targetId matches the result to the conversation being searched.
+         * keyword matches the result to the query that made it.
          */
-        void searchSuccess(String targetId, List<Message> messages);
+        void searchSuccess(String keyword, List<Message> messages);
 
     }
 
     interface Presenter extends BaseContract.Presenter {
 
-        void searchChatHistory(String targetId, String keyword, String belongId);
+        void searchChatHistory(String targetId, String chatType, String keyword);
 
     }
 }

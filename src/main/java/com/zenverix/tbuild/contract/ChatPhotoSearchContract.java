@@ -18,7 +18,7 @@ public interface ChatPhotoSearchContract {
 
     interface Presenter extends BaseContract.Presenter {
 
-        void searchChatPhoto(String targetId, String belongId);
+        void searchChatPhoto(String targetId, String chatType);
 
     }
 }

@@ -14,13 +14,13 @@ public interface ChatSystemContract {
     }
 
     /**
-     * System messages are loaded and marked read per account belongId.
+     * System messages are loaded and marked read per system sender, receiverId.
      */
     interface Presenter extends BaseContract.Presenter {
 
-        void loadMessage(String belongId);
+        void loadMessage(String receiverId);
 
-        void readMessages(String belongId);
+        void readMessages(String receiverId);
 
     }
 

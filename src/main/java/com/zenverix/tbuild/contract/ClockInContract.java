@@ -11,9 +11,9 @@ public interface ClockInContract {
         void getClockInSettingSuc(GetClockInSettingResponse.DataBean item);
 
         /**
-         * Returns the confirmed address and the morning and afternoon times.
+         * Returns the result, the clock-in time and the server's message.
          */
-        void sendClockInSuc(String address, String morningTime, String afternoonTime);
+        void sendClockInSuc(String result, String time, String message);
 
     }
 
@@ -22,10 +22,10 @@ public interface ClockInContract {
         void getClockInSetting();
 
         /**
-         * status and overstatus are passed on as given; location is a readable address for the
+         * coordinateSerial and coordinateScene are passed on as given; address is a readable address for the
          * coordinates.
          */
-        void sendClockIn(double latitude, double longitude, int status, int overstatus, String location);
+        void sendClockIn(double longitude, double latitude, int coordinateSerial, int coordinateScene, String address);
 
     }
 }

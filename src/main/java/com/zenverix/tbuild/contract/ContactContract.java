@@ -16,9 +16,9 @@ public interface ContactContract {
     interface Presenter extends BaseContract.Presenter {
 
         /**
-         * Loads the contact list of the given user.
+         * Loads the contact list of the given department.
          */
-        void loadMailList(String userId);
+        void loadMailList(String departmentId);
 
     }
 }

@@ -19,17 +19,17 @@ public interface CreateGroupContract {
 
     interface Presenter extends BaseContract.Presenter {
 
-        void loadContact(String userId);
+        void loadContact(String groupId);
 
         /**
          * Creates a new group from the given user ids.
          */
-        void pullGroup(List<String> userId);
+        void pullGroup(List<String> userIds);
 
         /**
          * Adds the given users to a group that already exists.
          */
-        void addGroupMembers(String groupId, List<String> userId);
+        void addGroupMembers(String groupId, List<String> userIds);
 
     }
 

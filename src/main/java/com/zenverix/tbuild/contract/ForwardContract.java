@@ -21,14 +21,14 @@ public interface ForwardContract {
 
     interface Presenter extends BaseContract.Presenter {
 
-        void sendText(String targetId, String text, String belongId);
+        void sendText(String text, String userId, String chatType);
 
         /**
-         * images is a single string, not a list.
+         * filePath is a single string, not a list.
          */
-        void sendImage(String targetId, String images, String belongId);
+        void sendImage(String filePath, String userId, String chatType);
 
-        void sendFile(Message.FileMessageBody body, String targetId, String belongId);
+        void sendFile(Message.FileMessageBody body, String userId, String chatType);
 
         void loadContact();
 

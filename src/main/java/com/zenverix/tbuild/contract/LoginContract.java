@@ -12,16 +12,16 @@ import java.util.List;
 public interface LoginContract {
 
     interface Presenter extends BaseContract.Presenter{
-        void login(String loginName, String pwd,String smsCode);
+        void login(String loginName, String pwd,String loginType);
         void selectOrganizationLogin(String organizationId);
     }
 
     interface LoginView extends BaseContract.View<Presenter>{
         /**
-         * Hands back the login name and token so the chosen organization can be logged into
+         * Hands back the login name and password so the chosen organization can be logged into
          * without asking again.
          */
-        void selectCompany(String loginName, String token,List<LoginResponse.DataBean.OrganizationsBean> data);
+        void selectCompany(String loginName, String password,List<LoginResponse.DataBean.OrganizationsBean> data);
         void loginSuccess();
     }
 }

@@ -22,14 +22,14 @@ public interface MainContract {
         void getOrganizations();
         void getClockInSetting();
         /**
-         * Clock-in takes numeric coordinates and organization id, unlike sendLocation which takes
+         * Clock-in takes numeric coordinates, unlike sendLocation which takes
          * them as strings.
          */
-        void sendClockIn(double longitude, double latitude, int orgId, int locationType, String address);
+        void sendClockIn(double longitude, double latitude, int clockType, int isNormal, String address);
         /**
          * Has no matching success callback on the view.
          */
-        void sendLocation(String orgId, String longitude, String latitude, String address);
+        void sendLocation(String userId, String longitude, String latitude, String address);
     }
 
     interface MainView extends BaseContract.View<Presenter>{

@@ -14,7 +14,7 @@ public interface RoadWorkLogForceContract {
         /**
          * Both filters are passed as strings.
          */
-        void getForceList(String score, String who);
+        void getForceList(String projectGuid, String keyword);
     }
 
     interface RoadWorkLogForceView extends BaseContract.View<Presenter>{

@@ -20,9 +20,9 @@ public class RoadWorkLogForcePresenter extends BasePresenter<RoadWorkLogForceCon
     }
 
     @Override
-    public void getForceList(String pageIndex, String pageSize) {
+    public void getForceList(String projectGuid, String keyword) {
 
-        worksRepository.getForceInfoList(pageIndex, pageSize, new BaseObserver<ForceInfoListResponse>() {
+        worksRepository.getForceInfoList(projectGuid, keyword, new BaseObserver<ForceInfoListResponse>() {
             @Override
             public void onNext(ForceInfoListResponse response) {
 

@@ -96,7 +96,7 @@ public class LoginActivity extends MVPActivity<LoginContract.Presenter> implemen
     }
 
     @Override
-    public void selectCompany(final String loginName, final String token,
+    public void selectCompany(final String loginName, final String password,
                               List<LoginResponse.DataBean.OrganizationsBean> data) {
         // The chosen organisation finishes the login on the identity the server keeps for it.
         LoginSelectAdapter adapter = new LoginSelectAdapter();
