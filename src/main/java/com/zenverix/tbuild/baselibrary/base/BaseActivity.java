@@ -16,7 +16,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * Base for all screens. onCreate runs the hooks in a fixed order: initWidows, initArgs (a false
+ * Base for all screens. onCreate runs the hooks in a fixed order: initWindows, initArgs (a false
  * result finishes the screen before any layout is set), setContentView(getContentLayoutId()),
  * initWidget (ButterKnife binding) and initData.
  */
@@ -26,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 初始化窗口
-        initWidows();
+        initWindows();
 
         if (initArgs(getIntent().getExtras())) {
             // 得到界面Id并设置到Activity界面中
@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 初始化窗口; subclasses overriding it call super so the status bar colour is still applied.
      */
-    protected void initWidows() {
+    protected void initWindows() {
         if (setBarColor()) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

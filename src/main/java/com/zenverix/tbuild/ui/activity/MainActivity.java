@@ -174,8 +174,8 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
     }
 
     @Override
-    protected void initWidows() {
-        super.initWidows();
+    protected void initWindows() {
+        super.initWindows();
         // Dims the content behind any window shown over this activity.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
@@ -308,7 +308,7 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
                     .theme(Theme.LIGHT)
                     .build()
                     .show();
-        } else if (!lacksPermission(permissionsO)) {
+        } else if (!hasAllPermissions(permissionsO)) {
             // API 29 gets its own array so that level can ask for a different set; both arrays
             // currently hold the same two permissions.
             if (Build.VERSION.SDK_INT == 29) {
@@ -326,10 +326,9 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
 
     /**
      * Returns true only when every listed permission is granted, and false as soon as one is
-     * missing; an empty array yields true. Callers negate it to mean "something is still missing",
-     * so the name reads opposite to the result.
+     * missing; an empty array yields true. Callers negate it to mean "something is still missing".
      */
-    public boolean lacksPermission(String[] permission) {
+    public boolean hasAllPermissions(String[] permission) {
         for (String str : permission) {
             if (ContextCompat.checkSelfPermission(this, str) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -428,19 +427,19 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
                 // target.
                 List<GetClockInSettingResponse.DataBean.AttendancePositionsBean> positions = clockInConfig.getAttendancePositions();
                 if (positions != null && positions.size() > 0) {
-                    GetClockInSettingResponse.DataBean.AttendancePositionsBean ws;
-                    ws = positions.get(0);
-                    double dis = ClockInUtils.getDistance(currentLat, currentLng, ws.getLat(), ws.getLng());
+                    GetClockInSettingResponse.DataBean.AttendancePositionsBean nearest;
+                    nearest = positions.get(0);
+                    double nearestDistance = ClockInUtils.getDistance(currentLat, currentLng, nearest.getLat(), nearest.getLng());
                     for (GetClockInSettingResponse.DataBean.AttendancePositionsBean w : positions) {
                         double d = ClockInUtils.getDistance(currentLat, currentLng, w.getLat(), w.getLng());
-                        if (d < dis) {
-                            dis = d;
-                            ws = w;
+                        if (d < nearestDistance) {
+                            nearestDistance = d;
+                            nearest = w;
                         }
                     }
-                    clockInLat = ws.getLat();
-                    clockInLng = ws.getLng();
-                    clockInRange = ws.getRange();
+                    clockInLat = nearest.getLat();
+                    clockInLng = nearest.getLng();
+                    clockInRange = nearest.getRange();
                 }
                 Log.e("ClockInLocation", "lat = " + currentLat + " lng = " + currentLng + " address = " + address);
                 // Fixes that fail the validation are ignored and location keeps running. The

@@ -23,10 +23,10 @@ public class HorizontalScrollAdapter extends PagerAdapter {
     //显示条目的列数
     private int count;
 
-    OnScrollClickListener onScrolllickListener;
+    OnScrollClickListener onScrollClickListener;
 
     public void setOnScrollClick(OnScrollClickListener itemClickListener ) {
-        this.onScrolllickListener = itemClickListener ;
+        this.onScrollClickListener = itemClickListener ;
     }
 
     public interface OnScrollClickListener{
@@ -60,7 +60,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
             public void onItemClick(HorizontalScrollModel model,int position) {
                 // Forwards item clicks with the position inside this page's list, not a global
                 // index; a listener must be set before any click or this throws.
-                onScrolllickListener.onScrollClick(model,position);
+                onScrollClickListener.onScrollClick(model,position);
             }
         });
         rv.setAdapter(adapter);

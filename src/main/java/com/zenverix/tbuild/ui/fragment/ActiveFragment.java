@@ -70,10 +70,10 @@ public class ActiveFragment extends MVPFragment<ActiveContract.Presenter> implem
                 // Unread and @ counts are cleared before opening the chat, so they are already
                 // gone when the user comes back.
                 session.cleanUnReadAndAt();
-                String tpye = session.getReceiverType();
+                String type = session.getReceiverType();
                 // The switch throws a NullPointerException if the receiver type is null; any value
                 // other than the three listed opens nothing.
-                switch (tpye) {
+                switch (type) {
                     case "private":
                         Intent intent = new Intent(getActivity(), ChatUserActivity.class);
                         intent.putExtra("BUNDLE_KEY_RECEIVER_ID", session.getId());

@@ -322,7 +322,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     public void sendSuccess() {
         ToastUtil.showShortToast("发表成功");
         // Reloads the whole thread so the new reply and the updated count appear.
-        switchTpye(msgType);
+        switchType(msgType);
 
         hideSoftInput();//隐藏软键盘
         editContent.setText("");
@@ -331,11 +331,11 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
 
     private void initData() {
-        switchTpye(msgType);
+        switchType(msgType);
     }
 
 
-    public void switchTpye(String msgType) {
+    public void switchType(String msgType) {
         // list is cleared right away, but the adapter keeps showing the old items until the reload
         // finishes.
         list.clear();
