@@ -102,11 +102,11 @@ public class AtGroupMembersActivity extends BaseActivity {
                 // A pseudo member with id "all" is inserted at index 0, so "所有人" always heads the
                 // list.
                 ForwardModel forwardModel = new ForwardModel();
-                User users = new User();
-                users.setName("所有人");
-                users.setAvatar("https://www.app-portal.example/layuiadmin/style/res/template/group.png");
-                users.setId("all");
-                forwardModel.setUser(users);
+                User everyone = new User();
+                everyone.setName("所有人");
+                everyone.setAvatar("https://www.app-portal.example/layuiadmin/style/res/template/group.png");
+                everyone.setId("all");
+                forwardModel.setUser(everyone);
                 forwardModel.setCheck(false);
                 commons.add(0,forwardModel);
 

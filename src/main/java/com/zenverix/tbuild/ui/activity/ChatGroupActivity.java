@@ -194,11 +194,11 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
             }
         });
 
-        editContent.setFilters(new InputFilter[]{new ChatGroupActivity.MyInputFilter()});
+        editContent.setFilters(new InputFilter[]{new ChatGroupActivity.AtMentionInputFilter()});
     }
 
     // 输入@时打开群成员选择
-    private class MyInputFilter implements InputFilter {
+    private class AtMentionInputFilter implements InputFilter {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // The filter fires on every insertion, so both the ASCII "@" and the full-width "＠"
@@ -308,7 +308,7 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
         // click listeners are reused for every long press.
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         handleLogic(contentView);
-        adapter.setOnContentLongClickListener((view, message, position, isSameTime) -> {
+        adapter.setOnContentLongClickListener((view, message, position, showTime) -> {
             ImageView contentImage = view.findViewById(R.id.iv_content);
             // Messages whose attachment is still uploading (2) or has failed (3) show no menu.
             if (message.getAttachStatus() == 3 || message.getAttachStatus() == 2) {
@@ -375,7 +375,7 @@ public class ChatGroupActivity extends ChatBaseActivity<ChatGroupContract.Presen
             // above the item.
             if (position - layoutManager.findFirstCompletelyVisibleItemPosition() < 1) {
                 flTop.setBackgroundResource(R.mipmap.ic_tips_down);
-                if (isSameTime) {
+                if (showTime) {
                     mCustomPopWindow.showAsDropDown(view, popWidth, view.getBottom() - view.getHeight() - mCustomPopWindow.getHeight() - 30);
                 } else {//是否自己发的消息
                     if (message.getSenderId().equals(AccountSPUtil.getUserId())) {

@@ -155,7 +155,7 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
 
         adapter.setOnContentLongClickListener(new ChatAdapter.OnContentLongClickListener() {
             @Override
-            public void onContentLongClick(View view, Message message, int position, boolean isRecall) {
+            public void onContentLongClick(View view, Message message, int position, boolean showTime) {
                 ImageView ivContent = view.findViewById(R.id.iv_content);
 
                 // Messages that are uploading or whose upload failed get no menu.
@@ -221,8 +221,9 @@ public class ChatSystemActivity extends ChatBaseActivity<ChatSystemContract.Pres
 
                     flTop.setBackgroundResource(R.mipmap.ic_tips_down);
 
-                    if (isRecall) {
-                        // The 30, 70 and +30 pixel nudges differ for recalled, own and other
+                    if (showTime) {
+                        // showTime tells whether the row shows its time header. The 30, 70 and
+                        // +30 pixel nudges differ for rows with a time header, own and other
                         // messages, so each can line up with its own bubble layout.
                         mCustomPopWindow.showAsDropDown(view, x, view.getBottom() - view.getHeight() - mCustomPopWindow.getHeight() - 30);
                     } else {

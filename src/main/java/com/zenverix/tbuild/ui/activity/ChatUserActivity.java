@@ -145,8 +145,7 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
         if (bundle == null)
             return false;
         receiverId = bundle.getString("BUNDLE_KEY_RECEIVER_ID");
-        User receiver=UserHelper.findFromLocalById(receiverId);
-        this.receiver=receiver;
+        receiver = UserHelper.findFromLocalById(receiverId);
         targetMsgId = bundle.getString("BUNDLE_KEY_MESSAGE_ID");
         // The receiver may still be null if the user is not stored locally. Only a missing
         // receiver id makes argument setup fail.
@@ -362,7 +361,7 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
 
         adapter.setOnContentLongClickListener(new ChatAdapter.OnContentLongClickListener() {
             @Override
-            public void onContentLongClick(View view, Message message, int position, boolean isFirstPosition) {
+            public void onContentLongClick(View view, Message message, int position, boolean showTime) {
                 ImageView imageView = view.findViewById(R.id.iv_content);
 
                 // Messages whose attachment status is 2 or 3 (uploading or failed, per the toasts
@@ -458,9 +457,9 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
                 // no room above it.
                 if (position - layoutManager.findFirstCompletelyVisibleItemPosition() < 1) {
                     flTop.setBackgroundResource(R.mipmap.ic_tips_down);
-                    if (isFirstPosition) {
-                        // The first list item uses a fixed 30 px offset. Other top items use 70 px
-                        // for the user's own messages and 30 px for received ones.
+                    if (showTime) {
+                        // A row that shows its time header uses a fixed 30 px offset. Other top
+                        // items use 70 px for the user's own messages and 30 px for received ones.
                         mCustomPopWindow.showAsDropDown(view, left, view.getBottom() - view.getHeight() - mCustomPopWindow.getHeight()-30);
                     } else {
 
@@ -693,7 +692,7 @@ public class ChatUserActivity extends ChatBaseActivity<ChatUserContract.Presente
         onBackPressed();
     }
 
-    @OnClick(2131296406)
+    @OnClick(R.id.btn_chat_setting)
     public void onChatSettingClicked() {
 
         Intent intent = new Intent(ChatUserActivity.this, ChatUserSettingActivity.class);

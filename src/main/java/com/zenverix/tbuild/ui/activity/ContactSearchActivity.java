@@ -220,8 +220,8 @@ public class ContactSearchActivity extends MVPActivity<SearchContract.Presenter>
                 // the personal page; otherwise the id is tried as a group, and if neither matches
                 // nothing happens.
                 if(TextUtils.isEmpty(targetMessageId)){
-                    User self = UserHelper.findFromLocalById(user.getId());
-                    if (self != null) {
+                    User contact = UserHelper.findFromLocalById(user.getId());
+                    if (contact != null) {
                         Intent intent = new Intent(ContactSearchActivity.this, PersonalActivity.class);
                         intent.putExtra("BUNDLE_KEY_USER_ID", user.getId());
                         intent.putExtra("BUNDLE_KEY_USER_NAME", user.getName());

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.zenverix.tbuild.R;
 import com.zenverix.tbuild.baselibrary.base.MVPActivity;
+import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.common.Application;
 import com.zenverix.tbuild.contract.CreateGroupContract;
 import com.zenverix.tbuild.data.db.User;
@@ -203,14 +204,14 @@ public class CreateGroupActivity extends MVPActivity<CreateGroupContract.Present
 
 
     @Override
-    public void loadContactSuccess(final List<ChatGroupModel> users) {
+    public void loadContactSuccess(final List<ChatGroupModel> contacts) {
         // Clearing happens before the async post, but forwards is then replaced by the sorted
         // incoming list.
         forwards.clear();
         Run.onUiAsync(new Action() {
             @Override
             public void call() {
-                Collections.sort(users, new Comparator<ChatGroupModel>() {
+                Collections.sort(contacts, new Comparator<ChatGroupModel>() {
                     @Override
                     public int compare(ChatGroupModel o1, ChatGroupModel o2) {
                         String str1 = o1.getName();
@@ -221,7 +222,7 @@ public class CreateGroupActivity extends MVPActivity<CreateGroupContract.Present
                         return com.compare(str1, str2);
                     }
                 });
-                forwards = users;
+                forwards = contacts;
                 initSort();
             }
         });
@@ -239,7 +240,7 @@ public class CreateGroupActivity extends MVPActivity<CreateGroupContract.Present
         ToastUtil.showShortToast("添加成功");
         btnSubmit.setEnabled(true);
         // Code 200 tells the caller that members were added.
-        setResult(200);
+        setResult(Constant.ADD_GROUP_MEMBER_CODE);
         this.finish();
     }
 

@@ -666,7 +666,7 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
 
             if (message.getAttachStatus() == 4) {
 
-                Glide.with((Activity)context)
+                Glide.with(context)
                         .load(Uri.fromFile(new File(fileUrl)))
                         .into(ivContent);
 
@@ -676,7 +676,7 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                 if (!fileUrl.substring(0, 4).equals("http")) {
                     fileUrl = "https:" + fileUrl;
                 }
-                Glide.with((Activity)context)
+                Glide.with(context)
                         .load(fileUrl)
                         .into(ivContent);
             } else if (message.getAttachStatus() == 5) {

@@ -20,7 +20,7 @@ public class LoginSelectAdapter  extends BaseRecyclerAdapter<LoginResponse.DataB
     }
 
     @Override
-    protected int getItemViewType(int i, LoginResponse.DataBean.OrganizationsBean newsDetail) {
+    protected int getItemViewType(int i, LoginResponse.DataBean.OrganizationsBean organization) {
         // Returns the layout id as the view type, which the base adapter presumably inflates.
         return R.layout.item_login_select;
     }
