@@ -28,8 +28,8 @@ public class ProgressMultipartBody extends RequestBody {
         this.mRequestBody = mRequestBody;
     }
 
-    public ProgressMultipartBody(RequestBody mFile, UploadProgressListener mListener) {
-        this.mRequestBody = mFile;
+    public ProgressMultipartBody(RequestBody requestBody, UploadProgressListener mListener) {
+        this.mRequestBody = requestBody;
         this.mListener = mListener;
     }
 

@@ -328,8 +328,8 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
         Collections.addAll(windDirectionList, "东风", "南风", "西风", "北风", "东北风", "西北风", "东南风", "西南风");
         new BottomPickerDialog(this, windDirectionList, new BottomPickerDialog.OnPickedListener() {
             @Override
-            public void onPicked(String time) {
-                tvWindDirection.setText(time);
+            public void onPicked(String picked) {
+                tvWindDirection.setText(picked);
             }
         }).show(getSupportFragmentManager(), "");
     }
@@ -340,8 +340,8 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
         Collections.addAll(windLevelList, "0级", "1级", "2级", "3级", "4级", "5级", "6级", "7级", "8级", "9级", "10级", "11级", "12级");
         new BottomPickerDialog(this, windLevelList, new BottomPickerDialog.OnPickedListener() {
             @Override
-            public void onPicked(String time) {
-                tvWindLevel.setText(time);
+            public void onPicked(String picked) {
+                tvWindLevel.setText(picked);
             }
         }).show(getSupportFragmentManager(), "");
     }
@@ -508,9 +508,9 @@ public class RoadWorkLogAddActivity extends MVPActivity<RoadWorkLogAddContract.P
 
         if (currentSelectFiles != null && currentSelectFiles.size() > 0) {
             stringBuilder = new StringBuilder();
-            for (String imgUrl : currentSelectFiles) {
-                stringBuilder.append(imgUrl);
-                if (currentSelectFiles.indexOf(imgUrl) != currentSelectFiles.size() - 1) {
+            for (String fileUrl : currentSelectFiles) {
+                stringBuilder.append(fileUrl);
+                if (currentSelectFiles.indexOf(fileUrl) != currentSelectFiles.size() - 1) {
                     stringBuilder.append(",");
                 }
             }

@@ -168,7 +168,7 @@ public class RoadWorkLogListActivity extends MVPActivity<RoadWorkLogListContract
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReloadEvent(DeleteRoadWorkLogEvent deleteRoadWorkLogEvent){
+    public void onDeleteEvent(DeleteRoadWorkLogEvent deleteRoadWorkLogEvent){
         presenter.deleteRoadWorkLog(deleteRoadWorkLogEvent.getId());
     }
 

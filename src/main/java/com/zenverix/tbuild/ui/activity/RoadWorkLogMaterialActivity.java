@@ -70,8 +70,8 @@ public class RoadWorkLogMaterialActivity extends MVPActivity<RoadWorkLogMaterial
         // checks it again on its own.
         materialAdapter = new RoadWorkLogMaterialAdapter(new RoadWorkLogMaterialAdapter.OnItemSelectedChangedListener() {
             @Override
-            public void OnItemSelectedChanged(boolean isAllSelected) {
-                if (!isAllSelected){
+            public void OnItemSelectedChanged(boolean isSelected) {
+                if (!isSelected){
                     cbSelectAll.setChecked(false);
                 }
             }
@@ -111,7 +111,7 @@ public class RoadWorkLogMaterialActivity extends MVPActivity<RoadWorkLogMaterial
         tvEndTime.setText("入库(结束)");
     }
 
-    private void screenMechanical(String name, String startTime, String endTime) {
+    private void screenMaterial(String name, String startTime, String endTime) {
         // An empty filter field puts the placeholder label back, but the raw, possibly empty value
         // is still passed to the presenter.
         tvName.setText(TextUtils.isEmpty(name)?"材料名称":name);
@@ -125,7 +125,7 @@ public class RoadWorkLogMaterialActivity extends MVPActivity<RoadWorkLogMaterial
         new MaterialScreenDialog(this, new MaterialScreenDialog.OnScreenListener() {
             @Override
             public void onSearch(String name, String startTime, String endTime) {
-                screenMechanical(name, startTime, endTime);
+                screenMaterial(name, startTime, endTime);
             }
 
             @Override

@@ -79,10 +79,10 @@ public class RoadWorkLogMaterialUsageActivity extends MVPActivity<RoadWorkLogMat
         rvMaterial.setLayoutManager(new LinearLayoutManager(this));
         materialAdapter = new RoadWorkLogMaterialUsageAdapter(new RoadWorkLogMaterialUsageAdapter.OnItemSelectedChangedListener() {
             @Override
-            public void OnItemSelectedChanged(boolean isAllSelected) {
+            public void OnItemSelectedChanged(boolean isSelected) {
                 // Only unchecking is mirrored; the box is not re-checked when every row becomes
                 // selected by hand.
-                if (!isAllSelected) {
+                if (!isSelected) {
                     cbSelectAll.setChecked(false);
                 }
             }

@@ -70,10 +70,10 @@ public class RoadWorkLogMechanicalActivity extends MVPActivity<RoadWorkLogMechan
         // interface.
         mechanicalAdapter = new RoadWorkLogMechanicalAdapter(new RoadWorkLogMaterialAdapter.OnItemSelectedChangedListener() {
             @Override
-            public void OnItemSelectedChanged(boolean isAllSelected) {
+            public void OnItemSelectedChanged(boolean isSelected) {
                 // Select-all is only ever unchecked here, never re-checked when every row is
                 // picked by hand.
-                if (!isAllSelected) {
+                if (!isSelected) {
                     cbSelectAll.setChecked(false);
                 }
             }

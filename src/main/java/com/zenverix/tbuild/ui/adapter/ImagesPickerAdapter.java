@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.ImageHolder, ImagesPickerAdapter.ImageViewHolder> {
     private boolean isShowRemoveView;
-    private boolean isShowRemoveAdd;
+    private boolean isShowAddView;
     private ItemClickListener listener;
     Context context;
 
@@ -139,7 +139,7 @@ public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.Im
     public List<ImageHolder> getList() {
         List<ImageHolder> list = super.getData();
         // Throws on an empty list because it reads the last element.
-        if (isShowRemoveAdd || ImageHolder.TAG_ADD.equals(list.get(list.size() - 1).getTag()))
+        if (isShowAddView || ImageHolder.TAG_ADD.equals(list.get(list.size() - 1).getTag()))
             list.remove(list.size() - 1);
         return list;
     }
@@ -150,10 +150,10 @@ public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.Im
     }
 
     /**
-     * Despite the parameter name, true means an add cell is appended on setList.
+     * True means an add cell is appended on setList.
      */
-    public ImagesPickerAdapter showAddView(boolean isShowRemoveAdd) {
-        this.isShowRemoveAdd = isShowRemoveAdd;
+    public ImagesPickerAdapter showAddView(boolean isShowAddView) {
+        this.isShowAddView = isShowAddView;
         return this;
     }
 
@@ -161,7 +161,7 @@ public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.Im
     public void setList(Collection<? extends ImageHolder> list) {
         // The add cell is appended after replacing the list so it always ends up last.
         super.setList(list);
-        if (isShowRemoveAdd) {
+        if (isShowAddView) {
             ImageHolder holder = new ImageHolder();
             holder.setTag(ImageHolder.TAG_ADD);
             addData(holder);

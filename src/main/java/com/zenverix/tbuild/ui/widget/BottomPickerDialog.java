@@ -83,6 +83,6 @@ public class BottomPickerDialog extends DialogFragment {
 
     public interface OnPickedListener {
 
-        void onPicked(String time);
+        void onPicked(String picked);
     }
 }
