@@ -1,6 +1,7 @@
 package com.zenverix.tbuild.ui.fragment;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
@@ -145,7 +146,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
     }
 
     private void checkPermissions() {
-        LocationManager locationManager = ((LocationManager) (getActivity().getSystemService("location")));
+        LocationManager locationManager = ((LocationManager) (getActivity().getSystemService(Context.LOCATION_SERVICE)));
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             new MaterialDialog.Builder(getContext())
                     .content("未开启GPS定位服务,前去开启")
@@ -276,11 +277,11 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
         List<GetClockInSettingResponse.DataBean.AttendancePositionsBean> listPositions = clockInSettings.getAttendancePositions();
         if (listPositions != null && listPositions.size() > 0) {
             GetClockInSettingResponse.DataBean.AttendancePositionsBean positionsBean = listPositions.get(0);
-            double cdis = ClockInUtils.getDistance(latitude, longitude, positionsBean.getLat(), positionsBean.getLng());
+            double nearestDistance = ClockInUtils.getDistance(latitude, longitude, positionsBean.getLat(), positionsBean.getLng());
             for (GetClockInSettingResponse.DataBean.AttendancePositionsBean p : listPositions) {
                 double distanceNow = ClockInUtils.getDistance(latitude, longitude, p.getLat(), p.getLng());
-                if (distanceNow < cdis) {
-                    cdis = distanceNow;
+                if (distanceNow < nearestDistance) {
+                    nearestDistance = distanceNow;
                     positionsBean = p;
                 }
             }

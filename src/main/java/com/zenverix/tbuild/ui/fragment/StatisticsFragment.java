@@ -533,7 +533,7 @@ public class StatisticsFragment extends MVPFragment<StatisticsContract.Presenter
                 // Data reloads only when the scroll comes to rest (state 0), not on every page
                 // change. It runs only when compareMonth accepts today's month against the shown
                 // month.
-                if (state == 0) {
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
                     if(DateTimeUtil.compareMonth(cDate[0] + "-" + cDate[1], currentDate.getYear() + "-" + currentDate.getMonth())) { //比较今日所在年月与所选年月
                         presenter.getMonthList(currentDate.getYear() + "-" + currentDate.getMonth() + "-" + 1, currentDate.getYear() + "-" + currentDate.getMonth() + "-" + DateTimeUtil.getLastDayOfMonth(currentDate.getYear(), currentDate.getMonth()));
                     }

@@ -134,10 +134,10 @@ public class WebInternalFragment extends BaseFragment {
                 super.onPageFinished(view, url);
                 // 将登录信息写入localStorage，首次加载完成后重新加载一次
                 if (isSameOriginAsHome(url)) {
-                    String key = "window.localStorage.setItem('ACCESS_TOKEN','{\"value\"" + ":\"" + AccountSPUtil.getToken() + "\",\"expire\":" + AccountSPUtil.getExpiryTime() + "}');";
-                    String key2 = "window.localStorage.setItem('IS_REMEMBER','{\"value\":" + "true" + ",\"expire\":" + AccountSPUtil.getExpiryTime() + "}');";
-                    webView.evaluateJavascript(key, null);
-                    webView.evaluateJavascript(key2, null);
+                    String tokenScript = "window.localStorage.setItem('ACCESS_TOKEN','{\"value\"" + ":\"" + AccountSPUtil.getToken() + "\",\"expire\":" + AccountSPUtil.getExpiryTime() + "}');";
+                    String rememberScript = "window.localStorage.setItem('IS_REMEMBER','{\"value\":" + "true" + ",\"expire\":" + AccountSPUtil.getExpiryTime() + "}');";
+                    webView.evaluateJavascript(tokenScript, null);
+                    webView.evaluateJavascript(rememberScript, null);
                 }
 
                 if (isFirst) {
@@ -220,7 +220,7 @@ public class WebInternalFragment extends BaseFragment {
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 downloadByBrowser(url);
             }
         });
