@@ -56,7 +56,6 @@ import com.zenverix.tbuild.widget.dialog.SuccessDialog;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -454,13 +453,12 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) {
-                        timerDisposable = disposable;
-                    }
-                })
                 .subscribe(new BaseObserver<Long>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        timerDisposable = d;
+                    }
+
                     @Override
                     public void onNext(Long aLong) {
                         SimpleDateFormat sdf_h = new SimpleDateFormat("HH:mm:ss");
