@@ -425,11 +425,18 @@ public class RoadWorkTest {
         pickImages(images, file("a.jpg"), file("b.jpg"));
         RecyclerView grid = images.findViewById(R.id.rv_images);
         assertEquals(3, grid.getAdapter().getItemCount());
-        row(grid, 0).findViewById(R.id.iv_remove).performClick();
+        // A second tap on the remove of a row that is already going removes nothing more.
+        View removed = row(grid, 1);
+        removed.findViewById(R.id.iv_remove).performClick();
+        row(grid, 0);
+        removed.findViewById(R.id.iv_remove).performClick();
+        assertEquals(2, grid.getAdapter().getItemCount());
         server.getStore().dropSessions("u1");
         click(images.findViewById(R.id.btn_commit));
         waitUntil("refused", () -> "登录信息过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The grid still holds the image and the add cell, so a second commit sends the image.
+        assertEquals(2, grid.getAdapter().getItemCount());
         assertFalse(images.isFinishing());
         assertEquals("选择图片", text(add.getWindow().getDecorView(), R.id.btn_image));
 

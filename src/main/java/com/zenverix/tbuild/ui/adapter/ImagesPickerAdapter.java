@@ -110,9 +110,9 @@ public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.Im
         holder.ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the holder's current position rather than the bound one, since earlier
-                // removals shift rows.
-                removeImage(holder.getLayoutPosition());
+                // Uses the holder's current adapter position rather than the bound one, since
+                // earlier removals shift rows; a row already removed has none (-1).
+                removeImage(holder.getAdapterPosition());
                 if (listener != null)
                     listener.onRemoveClick(item);
             }
@@ -126,18 +126,18 @@ public class ImagesPickerAdapter extends BaseQuickAdapter<ImagesPickerAdapter.Im
     }
 
     private void removeImage(int position) {
-        // Ignores positions past the end, such as the -1 of a holder no longer laid out.
-        if (position < getData().size()) {
+        // Ignores positions outside the list, such as the -1 of a row already removed.
+        if (position >= 0 && position < getData().size()) {
             remove(getData().get(position));
         }
     }
 
     /**
-     * Drops the last item when the add cell is enabled or present. This removes it from the
-     * adapter's own data list, not a copy.
+     * The images without the last item when the add cell is enabled or present. This is a copy,
+     * so the adapter keeps its own data list, add cell included.
      */
     public List<ImageHolder> getList() {
-        List<ImageHolder> list = super.getData();
+        List<ImageHolder> list = new ArrayList<>(super.getData());
         // Throws on an empty list because it reads the last element.
         if (isShowAddView || ImageHolder.TAG_ADD.equals(list.get(list.size() - 1).getTag()))
             list.remove(list.size() - 1);
