@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -114,6 +116,20 @@ public class FeedbackTest {
         clean.findViewById(R.id.btn_clean_temp_cache).performClick();
         waitUntil("images cleaned", () -> "0.0Byte".equals(text(clean, R.id.tv_glide_cache_size)));
         assertTrue(!image.exists());
+
+        // Leaving while the screen polls ends the polling: no dialog opens over the closed screen.
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[2048]);
+        ActivityController<CleanCacheActivity> left = Robolectric.buildActivity(CleanCacheActivity.class).setup();
+        left.get().findViewById(R.id.btn_clean_file_cache).performClick();
+        int shown = ShadowDialog.getShownDialogs().size();
+        left.pause().stop().destroy();
+        long until = System.currentTimeMillis() + 4500;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     /** Taps the grid's add cell and returns the gallery it opens. */

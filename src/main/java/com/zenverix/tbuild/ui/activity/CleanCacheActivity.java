@@ -139,6 +139,15 @@ public class CleanCacheActivity extends BaseActivity {
                 .show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the polling, so no tick reaches the views or shows a dialog after the screen.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void cleanFileCache() {
         showProgressDialog();
         // Emits ticks 0 to 19 after a 3 second delay, one per second, so the cleanup has up to
@@ -150,9 +159,13 @@ public class CleanCacheActivity extends BaseActivity {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
-                // Clearing runs inside onSubscribe, on the subscribing thread, before the first
-                // tick.
-                CleanCacheUtil.getInstance().clearFileAllCache(CleanCacheActivity.this);
+                // Clearing starts here on an io thread, off the main thread, before the first tick.
+                Schedulers.io().scheduleDirect(new Runnable() {
+                    @Override
+                    public void run() {
+                        CleanCacheUtil.getInstance().clearFileAllCache(CleanCacheActivity.this);
+                    }
+                });
             }
 
             @Override
