@@ -103,6 +103,8 @@ public class GroupTest {
 
     @Test
     public void groupCreatedThroughTheIndexBarAndSearchReachesEveryMember() throws Exception {
+        // A name in Latin letters is listed under its index letter, among the Chinese names.
+        server.getStore().users.get("u3").name = "Wendy";
         AppTestSupport.login("zhangsan");
         // As the main screen's "+" menu opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGroupActivity.class)
@@ -110,7 +112,7 @@ public class GroupTest {
         CreateGroupActivity create = Robolectric.buildActivity(CreateGroupActivity.class, intent).setup().get();
         RecyclerView list = create.findViewById(R.id.recycler_group);
         waitUntil("contacts", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        assertEquals("[陈七, 李四, 王五, 赵六]", names(list).toString());
+        assertEquals("[陈七, 李四, Wendy, 赵六]", names(list).toString());
         click(create, R.id.btn_submit);
         assertEquals("未选择联系人", ShadowToast.getTextOfLatestToast());
 

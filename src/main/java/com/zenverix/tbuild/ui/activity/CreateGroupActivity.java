@@ -291,9 +291,9 @@ public class CreateGroupActivity extends MVPActivity<CreateGroupContract.Present
         //将自定义类转换成封装类
         ArrayList<CNPinyin<ChatGroupModel>> list = CNPinyinFactory.createCNPinyinList(forwards);
         //集合排序
-        Collections.sort(contactList);
-        // contactList is sorted while still empty, so the added entries keep the order from
-        // createCNPinyinList, which is based on the collated forwards.
+        Collections.sort(list);
+        // The entries are sorted by index letter and pinyin before they are added, so the headers
+        // and the index jumps follow that order.
         contactList.addAll(list);
         //通知适配器发生了改变
         forwardAdapter.notifyDataSetChanged();
