@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
@@ -148,6 +149,19 @@ public class AttendanceTest {
         waitUntil("success dialog", () -> dialogTitle().equals("打卡成功！"));
         assertEquals(2, todayPeriod(0).get("type").getAsInt());
         assertEquals("外勤", logs().get(0).getNormal());
+    }
+
+    @Test
+    public void fieldClockInWithoutAnyPositionSaysWhyNothingIsSent() throws Exception {
+        windows(0);
+        stub("_stub/attendance/rules", "{\"positions\":[]}");
+        AttendanceActivity screen = openAttendance();
+        waitUntil("field work", () -> "当前不在考勤范围,外勤打卡".equals(text(screen, R.id.tv_tips)));
+
+        screen.findViewById(R.id.ly_clock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未配置考勤范围,不能外勤打卡", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, todayPeriod(0).get("checkTime").getAsLong());
     }
 
     @Test

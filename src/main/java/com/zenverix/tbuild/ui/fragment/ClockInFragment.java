@@ -251,6 +251,7 @@ public class ClockInFragment extends MVPFragment<ClockInContract.Presenter> impl
                         .build();
             } else {
                 if (range == 0 && clockInType == 2) {// 说明没有打卡范围 不能外勤打卡
+                    ToastUtil.showShortToast("未配置考勤范围,不能外勤打卡");
                     return;
                 }
                 presenter.sendClockIn(longitude, latitude, clockInType, clockItem.getPeriodType(), address);
