@@ -180,7 +180,10 @@ public class ChatTest {
         assertEquals(View.GONE, chat.findViewById(R.id.edit_content).getVisibility());
         hold.performLongClick();
         waitUntil("a second recorded", () -> !"0:00".equals(((TextView) chat.findViewById(R.id.tv_time)).getText().toString()));
-        chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1800, 0));
+        // The finger moves a little near the bottom of this short screen, below the cancel line.
+        int bottom = chat.getResources().getDisplayMetrics().heightPixels - 10;
+        chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, bottom, 0));
+        chat.findViewById(R.id.view_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, bottom, 0));
         waitUntil("voice sent", () -> serverMessages("u1").size() == 3);
 
         List<Store.Message> sent = serverMessages("u1");

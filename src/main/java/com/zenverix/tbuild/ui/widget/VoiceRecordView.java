@@ -34,7 +34,8 @@ import org.reactivestreams.Subscription;
 
 /**
  * Overlay shown while recording voice. It consumes every touch: releasing ends or cancels,
- * dragging above a fixed screen Y of 1600 px switches to the cancel state.
+ * dragging above five sixths of the screen height (1600 px on a 1920 px screen) switches to the
+ * cancel state.
  */
 public class VoiceRecordView extends RelativeLayout {
     /**
@@ -157,8 +158,8 @@ public class VoiceRecordView extends RelativeLayout {
     }
 
     /**
-     * Stays true until the finger first goes above Y 1600; only after that does moving back below
-     * restore the recording state.
+     * Stays true until the finger first goes above the cancel line; only after that does moving
+     * back below restore the recording state.
      */
     boolean firstCancel = true;
     @Override
@@ -179,16 +180,17 @@ public class VoiceRecordView extends RelativeLayout {
                     stopRecord();
                 }
             } else {
-                if (event.getRawY() < 1600 && firstCancel) {
+                int cancelY = getResources().getDisplayMetrics().heightPixels * 5 / 6;
+                if (event.getRawY() < cancelY && firstCancel) {
                     firstCancel = false;
                 }
-                if (!firstCancel && event.getRawY() > 1600) {
+                if (!firstCancel && event.getRawY() > cancelY) {
                     rlCancel.setVisibility(GONE);
                     rlRecord.setVisibility(VISIBLE);
                     // onStart and onWillStop are called on every move event in their zone, not
                     // once per switch.
                     listener.onStart();
-                } else if (event.getRawY() < 1600) {
+                } else if (event.getRawY() < cancelY) {
                     rlCancel.setVisibility(VISIBLE);
                     rlRecord.setVisibility(GONE);
                     listener.onWillStop();
