@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zenverix.tbuild.baselibrary.common.Constant;
 import com.zenverix.tbuild.ui.activity.HomePhotoActivity;
 import com.zenverix.tbuild.ui.activity.HomePhotoDetailsActivity;
@@ -20,6 +24,7 @@ import com.zenverix.tbuild.ui.activity.MessageNotificationActivity;
 import com.zenverix.tbuild.ui.activity.MyNewsActivity;
 import com.zenverix.tbuild.ui.activity.SearchNewsActivity;
 import com.zenverix.tbuild.ui.activity.TodoActivity;
+import com.zenverix.tbuild.ui.adapter.HomePhotoListAdapter;
 import com.zenverix.tbuild.ui.fragment.BottomSheetFragment;
 import com.zenverix.tbuild.ui.fragment.UserInfoFragment;
 
@@ -32,9 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
 
 import static com.zenverix.tbuild.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -196,6 +205,33 @@ public class NewsTest {
         waitUntil("comment", () -> "2条讨论".equals(count.getText().toString()));
         sheet.dismiss();
         waitUntil("comments again", () -> "2条评论".equals(text(details, R.id.tv_count)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void photoWallEndsAtAnEmptyPage() throws Exception {
+        // The wall holds one full page of photos, so the page after it is empty.
+        StubServer server = AppTestSupport.freshServer();
+        Field routes = StubServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        StubServer.Route photos = ((Map<String, StubServer.Route>) routes.get(server)).get("GET api/work/message/HomeGetFalls");
+        server.route("GET", "api/work/message/HomeGetFalls", request -> {
+            JsonObject reply = photos.handle(request);
+            if (request.intParam(1, "Index") > 1) {
+                reply.add("data", new JsonArray());
+            }
+            return reply;
+        });
+        try {
+            HomePhotoActivity wall = Robolectric.buildActivity(HomePhotoActivity.class,
+                    fromProfile(R.id.tv_home_photo)).setup().get();
+            RecyclerView list = wall.findViewById(R.id.recycler_view);
+            waitUntil("first page", () -> shown(list, R.id.tv_title).size() == 10);
+            BaseLoadMoreModule more = ((HomePhotoListAdapter) list.getAdapter()).getLoadMoreModule();
+            waitUntil("the end", () -> shown(list, R.id.tv_title).size() == 10 && more.getLoadMoreStatus() == LoadMoreStatus.End);
+        } finally {
+            server.route("GET", "api/work/message/HomeGetFalls", photos);
+        }
     }
 
     /** Logs in, opens the main screen and taps a row of the profile tab; returns the screen it opens. */

@@ -23,9 +23,9 @@ public class HomePhotoPresenter extends BasePresenter<HomePhotoContract.HomePhot
             @Override
             public void onNext(HomePhotoResponse response) {
                 if (response.getCode() == 0) {
-                    // An empty or missing page is silently ignored, so the view gets no callback
-                    // and keeps its current items.
-                    if(response.getData()!=null&&response.getData().size()>0){
+                    // A missing page is silently ignored; an empty one is passed on, so the view
+                    // can tell that the list has ended.
+                    if(response.getData()!=null){
                         // The view is checked because the response can arrive after the screen is
                         // gone.
                         if(view!=null){

@@ -74,7 +74,7 @@ public class HomePhotoActivity extends MVPActivity<HomePhotoContract.Presenter> 
         } else {
             adapter.addData(items);
         }
-        // The presenter passes on no empty page, so a page shorter than the first is the last.
+        // A later page that is empty or shorter than the first is the last.
         if (page > 1 && items.size() < firstPageSize) {
             adapter.getLoadMoreModule().loadMoreEnd();
         } else {
