@@ -60,6 +60,13 @@ public class VoiceUtil {
         listeners.put(localId, listener);
     }
 
+    /**
+     * Drops a listener registered earlier, under whichever message id.
+     */
+    public void removeVoicePlayListener(VoicePlayListener listener) {
+        listeners.values().remove(listener);
+    }
+
     public boolean isPlaying(String localId) {
         return localId != null && localId.equals(playingLocalId);
     }

@@ -821,6 +821,9 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
 
         Disposable subscribe;
 
+        // The playback listener this bubble registered last, dropped when it is bound again.
+        VoiceUtil.VoicePlayListener voicePlayListener;
+
         public VoiceChatViewHolder(View itemView, OnHeadClickListener onHeadClickListener,
                                    OnContentClickListener onContentClickListener,
                                    OnContentLongClickListener onContentLongClickListener,
@@ -834,9 +837,10 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
             super.onBind(message, position);
             long duration = message.formVoiceMessageBody().getTime();
             tvDuration.setText(duration + "''");
-            // Registered on every bind. Whether a recycled holder's earlier registration is
-            // replaced depends on VoiceUtil.
-            VoiceUtil.getInstance().addVoicePlayListener(message.getLocalId(), new VoiceUtil.VoicePlayListener() {
+            // Registered on every bind, after the holder's earlier registration is dropped, so a
+            // recycled holder answers only for the message it shows now.
+            VoiceUtil.getInstance().removeVoicePlayListener(voicePlayListener);
+            voicePlayListener = new VoiceUtil.VoicePlayListener() {
                 @Override
                 public void start(String localId) {
                     if (subscribe != null && !subscribe.isDisposed()) {
@@ -882,7 +886,8 @@ public class ChatAdapter extends BaseRecyclerAdapter<Message> {
                 public void downloadError() {
                     ToastUtil.showShortToast("语音文件下载失败");
                 }
-            });
+            };
+            VoiceUtil.getInstance().addVoicePlayListener(message.getLocalId(), voicePlayListener);
 
             // Restores the blink when a row is rebound while its audio is still playing.
             if (!VoiceUtil.getInstance().isPlaying(message.getLocalId())) {
